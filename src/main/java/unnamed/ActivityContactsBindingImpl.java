@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import global360.gps360.R;
+
+/**
+ * Has no separate rootLayout field. The CoordinatorLayout in slot 0 becomes the inherited
+ * coordinatorLayout.
+ */
+public class ActivityContactsBindingImpl extends ActivityContactsBinding {
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // Ids take slots 1 to 4, and slot 0 is the coordinator root.
+        sparseIntArray.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.recycler, 2);
+        sViewsWithIds.put(R.id.progressBar, 3);
+        sViewsWithIds.put(R.id.fabProceed, 4);
+    }
+
+    public long dirtyFlags;
+
+    public ActivityContactsBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        // Size 5 is the root plus four mapped ids.
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    public ActivityContactsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // The super order is root(0), fab(4), progress(3), recycler(2), toolbar(1).
+        super(dataBindingComponent, view, 0, (CoordinatorLayout) objArr[0], (FloatingActionButton) objArr[4], (ProgressBar) objArr[3], (RecyclerView) objArr[2], (Toolbar) objArr[1]);
+        this.dirtyFlags = -1;
+        // coordinatorLayout is set by the super constructor, so it can be used here.
+        this.coordinatorLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+}

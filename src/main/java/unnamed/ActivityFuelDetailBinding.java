@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.lanmenia.app.localisation.TextViewTranslatable;
+
+import global360.gps360.R;
+
+/**
+ * Fuel detail screen. Five of its fields hold bindings of included layouts rather than views.
+ */
+public abstract class ActivityFuelDetailBinding extends ViewDataBinding {
+
+    public final Button saveButton;
+
+    public final ImageView iconImage;
+
+    public final LinearLayout detailsLayout;
+
+    public final RelativeLayout headerLayout;
+
+    public final RelativeLayout footerLayout;
+
+    public final FuelTypeBinding fuelTypeBinding;
+
+    public final FuelStopRowBinding fuelDateBinding;
+
+    public final RowFuelStopSummaryBinding fuelCostBinding;
+
+    public final FuelNoteBinding fuelNoteBinding;
+
+    public final FuelTotalBinding fuelTotalBinding;
+
+    public final RelativeLayout contentLayout;
+
+    public final TextViewTranslatable titleText;
+
+    /**
+     * The five include bindings have distinct types, so swapping them fails to compile. The three
+     * RelativeLayout arguments can still be swapped unnoticed.
+     */
+    public ActivityFuelDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        Button saveButton, ImageView iconImage, LinearLayout detailsLayout,
+        RelativeLayout headerLayout, RelativeLayout footerLayout, FuelTypeBinding fuelTypeBinding,
+        FuelStopRowBinding fuelDateBinding, RowFuelStopSummaryBinding fuelCostBinding,
+        FuelNoteBinding fuelNoteBinding, FuelTotalBinding fuelTotalBinding,
+        RelativeLayout contentLayout, TextViewTranslatable titleText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.saveButton = saveButton;
+        this.iconImage = iconImage;
+        this.detailsLayout = detailsLayout;
+        this.headerLayout = headerLayout;
+        this.footerLayout = footerLayout;
+        this.fuelTypeBinding = fuelTypeBinding;
+        this.fuelDateBinding = fuelDateBinding;
+        this.fuelCostBinding = fuelCostBinding;
+        this.fuelNoteBinding = fuelNoteBinding;
+        this.fuelTotalBinding = fuelTotalBinding;
+        this.contentLayout = contentLayout;
+        this.titleText = titleText;
+    }
+
+    /**
+     * The default component result is dropped, so inflation always runs with a null component.
+     */
+    public static ActivityFuelDetailBinding inflate(LayoutInflater inflater) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, null);
+    }
+
+    /**
+     * Inflates R.layout.activity_fuel_detail with no parent and without attaching it. The caller
+     * must add the returned root view itself.
+     */
+    public static ActivityFuelDetailBinding inflate(LayoutInflater inflater,
+            Object component) {
+        return (ActivityFuelDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_fuel_detail, null, false, component);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.lanmenia.app.localisation.TextViewTranslatable;
+
+import global360.gps360.R;
+
+/**
+ * Holds the root LinearLayout, a nested loader binding, and a scroll view, toolbar and two
+ * translatable texts.
+ */
+public abstract class ActivityMaintenanceServicesAddBinding extends l71 {
+
+    public final LinearLayout rootLayout;
+
+    public final LoaderFullBinding loaderFull;
+
+    public final ScrollView scrollView;
+
+    public final Toolbar toolbar;
+
+    public final TextViewTranslatable footerText;
+
+    /**
+     * titleText comes before footerText. Both are TextViewTranslatable, so a swapped call compiles
+     * but binds the wrong text views.
+     */
+    public ActivityMaintenanceServicesAddBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, LoaderFullBinding loaderFull, ScrollView scrollView, Toolbar toolbar, TextViewTranslatable titleText, TextViewTranslatable footerText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.loaderFull = loaderFull;
+        this.scrollView = scrollView;
+        this.toolbar = toolbar;
+        this.titleText = titleText;
+        this.footerText = footerText;
+    }
+
+    public final TextViewTranslatable titleText;
+
+    public static ActivityMaintenanceServicesAddBinding inflate(LayoutInflater inflater) {
+        Jw.d();
+        return inflate(inflater, null);
+    }
+
+    public static ActivityMaintenanceServicesAddBinding inflate(LayoutInflater inflater, Object component) {
+        // Passes no parent and attachToRoot false. The cast fails if the layout yields another
+        // binding type.
+        return (ActivityMaintenanceServicesAddBinding) l71.t(inflater, R.layout.activity_maintenance_services_add, null, false, component);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import global360.gps360.R;
+
+/**
+ * Holds the loader include, toolbar and title of activity_reservation_map. Subclasses must pass
+ * them in exactly this parameter order.
+ */
+public abstract class ActivityReservationMapBinding extends l71 {
+  public final LoaderFullBinding loadingIndicator;
+
+  public final Toolbar toolbar;
+
+  public final TextView titleView;
+
+  public ActivityReservationMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LoaderFullBinding loadingIndicator, Toolbar toolbar, TextView titleView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.loadingIndicator = loadingIndicator;
+    this.toolbar = toolbar;
+    this.titleView = titleView;
+  }
+
+  /**
+   * Only this overload calls Jw.d(). The component overload goes straight to l71.t with a null
+   * parent and without attaching.
+   */
+  public static ActivityReservationMapBinding inflate(LayoutInflater inflater) {
+    Jw.d();
+    return inflate(inflater, null);
+  }
+
+  public static ActivityReservationMapBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return (ActivityReservationMapBinding) l71.t(inflater, R.layout.activity_reservation_map, null, false, component);
+  }
+}

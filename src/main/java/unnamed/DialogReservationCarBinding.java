@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lanmenia.app.localisation.TextViewTranslatable;
+
+import global360.gps360.R;
+
+/**
+ * Abstract holder for dialog_reservation_car: a translatable title, left and right icons, and a
+ * label/value text pair, all non-null and final.
+ */
+public abstract class DialogReservationCarBinding extends ViewDataBinding {
+  @NonNull
+  public final TextViewTranslatable title;
+
+  @NonNull
+  public final ImageView iconLeft;
+
+  @NonNull
+  public final ImageView iconRight;
+
+  @NonNull
+  public final TextView label;
+
+  @NonNull
+  public final TextView value;
+
+  public DialogReservationCarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextViewTranslatable title, ImageView iconLeft, ImageView iconRight, TextView label,
+      TextView value) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+    this.iconLeft = iconLeft;
+    this.iconRight = iconRight;
+    this.label = label;
+    this.value = value;
+  }
+
+  @NonNull
+  public static DialogReservationCarBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent and a null component.
+    DataBindingUtil.d();
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static DialogReservationCarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (DialogReservationCarBinding) ViewDataBinding.t(inflater, R.layout.dialog_reservation_car, null, false, component);
+  }
+}

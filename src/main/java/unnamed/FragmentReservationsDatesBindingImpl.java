@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import global360.gps360.R;
+
+/**
+ * Binding whose single mapped child, datesRecycler, fills the inherited recycler field.
+ */
+public class FragmentReservationsDatesBindingImpl extends FragmentReservationsDatesBinding {
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // The id is datesRecycler, but the field it fills is named recycler. Renaming either does
+        // not affect the other.
+        sparseIntArray.put(R.id.datesRecycler, 1);
+    }
+
+    public long dirtyFlags;
+    @NonNull
+    public final RelativeLayout rootLayout;
+
+    public FragmentReservationsDatesBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        // Size 2 is the root in slot 0 plus datesRecycler in slot 1.
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 2, sIncludes, sViewsWithIds));
+    }
+
+    public FragmentReservationsDatesBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, 0, (RecyclerView) objArr[1]);
+        this.dirtyFlags = -1;
+        RelativeLayout relativeLayout = (RelativeLayout) objArr[0];
+        this.rootLayout = relativeLayout;
+        relativeLayout.setTag(null);
+        setRootTag(view);
+        // This sets dirtyFlags to 1 and requests a rebind. executeBindings then only resets the
+        // flag to 0.
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+}

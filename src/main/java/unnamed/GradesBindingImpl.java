@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import global360.gps360.R;
+
+/**
+ * Binding for a layout whose only mapped child is llGrades. Nothing is bound to variables, so the
+ * dirty flag only records whether a rebind is pending.
+ */
+public class GradesBindingImpl extends GradesBinding {
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // llGrades sits in slot 1 of the bindings array, and the constructor casts objArr[1] to
+        // LinearLayout, so both must change together.
+        sparseIntArray.put(R.id.llGrades, 1);
+    }
+
+    public long dirtyFlags;
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    public GradesBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        // The array size 2 covers the root in slot 0 plus llGrades in slot 1.
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 2, sIncludes, sViewsWithIds));
+    }
+
+    public GradesBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, 0, (LinearLayout) objArr[1]);
+        this.dirtyFlags = -1;
+        LinearLayout linearLayout = (LinearLayout) objArr[0];
+        this.rootLayout = linearLayout;
+        linearLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        // No observable fields are tracked, so a field change never triggers a rebind.
+        return false;
+    }
+}

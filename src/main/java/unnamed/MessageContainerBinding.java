@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Data binding with no variables: a root RelativeLayout plus message container and text found by
+ * ID.
+ */
+public class MessageContainerBinding extends RowMessageTextRightBinding {
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Values are slots in the array built by mapBindings. Slot 0 is the root.
+        sViewsWithIds.put(global360.gps360.R.id.llMessageContainer, 1);
+        sViewsWithIds.put(global360.gps360.R.id.tvMessageText, 2);
+    }
+
+    public final RelativeLayout rootLayout;
+    public long dirtyFlags;
+
+    public MessageContainerBinding(DataBindingComponent dataBindingComponent, View view) {
+        // Three slots: the root and the two IDs above.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
+    }
+
+    public MessageContainerBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArray) {
+        // Slot 1 is the container and slot 2 the text, in superclass order.
+        super(dataBindingComponent, view, 0, (LinearLayout) objArray[1], (TextView) objArray[2]);
+
+        // Set to all bits here, then narrowed by invalidateAll to the single bit used.
+        this.dirtyFlags = -1L;
+
+        this.rootLayout = (RelativeLayout) objArray[0];
+        this.rootLayout.setTag(null);
+
+        this.setRootTag(view);
+        this.invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        // There are no expressions, so executing only clears the pending flag.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatRadioButton;
+
+/**
+ * Holds the views of reservations_child_vehicles_vehicle. rootLayout is supplied by the caller as
+ * an argument, not mapped here.
+ */
+public abstract class ReservationsChildVehicleBinding extends ViewDataBinding {
+
+    public final ImageView iconImage;
+    public final AppCompatRadioButton radioButton;
+    public final RelativeLayout rootLayout;
+    public final TextView nameText;
+    public final TextView detailText;
+    public final View divider;
+
+    public ReservationsChildVehicleBinding(Object component, View root, int index, ImageView iconImage,
+                                              AppCompatRadioButton radioButton, RelativeLayout rootLayout,
+                                              TextView nameText, TextView detailText, View divider) {
+        super(component, root, index);
+        this.iconImage = iconImage;
+        this.radioButton = radioButton;
+        this.rootLayout = rootLayout;
+        this.nameText = nameText;
+        this.detailText = detailText;
+        this.divider = divider;
+    }
+
+    public static ReservationsChildVehicleBinding inflate(LayoutInflater inflater, ViewGroup layout, boolean flag) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, layout, flag, null);
+    }
+
+    public static ReservationsChildVehicleBinding inflate(LayoutInflater inflater, ViewGroup layout, boolean flag, Object component) {
+        // The cast holds only while reservations_child_vehicles_vehicle is bound to a subclass of
+        // this type. flag attaches the result to layout.
+        return (ReservationsChildVehicleBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.reservations_child_vehicles_vehicle, layout, flag, component);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lanmenia.app.localisation.TextViewTranslatable;
+
+import global360.gps360.R;
+
+/**
+ * Abstract holder for the root, three inner layouts and title of
+ * R.layout.reservations_child_vehicles.
+ */
+public abstract class ReservationsChildVehiclesBinding extends l71 {
+
+    @NonNull
+    public final LinearLayout rootLayout;
+    @NonNull
+    public final LinearLayout vehicleLayout;
+    @NonNull
+    public final LinearLayout detailsLayout;
+    @NonNull
+    public final LinearLayout footerLayout;
+    @NonNull
+    public final TextViewTranslatable titleText;
+
+    public ReservationsChildVehiclesBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout rootLayout
+        , LinearLayout vehicleLayout
+        , LinearLayout detailsLayout
+        , LinearLayout footerLayout
+        , TextViewTranslatable titleText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.vehicleLayout = vehicleLayout;
+        this.detailsLayout = detailsLayout;
+        this.footerLayout = footerLayout;
+        this.titleText = titleText;
+    }
+
+    @NonNull
+    public static ReservationsChildVehiclesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Calls Jw.d() first and passes a null component. The four-argument overload does neither.
+        Jw.d();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    
+    @NonNull
+    public static ReservationsChildVehiclesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The cast throws ClassCastException if l71.t returns another type.
+        return (ReservationsChildVehiclesBinding) l71.t(inflater, R.layout.reservations_child_vehicles, root, attachToRoot, component)
+        ;
+    }
+
+}

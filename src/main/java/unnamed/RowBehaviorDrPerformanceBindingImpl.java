@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import global360.gps360.R;
+
+/**
+ * Binding for one performance row of nine TextViews. There are no bound variables.
+ */
+public class RowBehaviorDrPerformanceBindingImpl extends RowBehaviorDrPerformanceBinding {
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // Slots follow the order in this block (distance first), while the super parameters follow
+        // the field names alphabetically.
+        sparseIntArray.put(R.id.tvDistanceValue, 1);
+        sViewsWithIds.put(R.id.tvDrivingValue, 2);
+        sViewsWithIds.put(R.id.tvCo2EmissionValue, 3);
+        sViewsWithIds.put(R.id.tvAvgCo2EmissionValue, 4);
+        sViewsWithIds.put(R.id.tvFuelValue, 5);
+        sViewsWithIds.put(R.id.tvAvgFuelValue, 6);
+        sViewsWithIds.put(R.id.tvNrStops, 7);
+        sViewsWithIds.put(R.id.tvExcessiveIdling, 8);
+        sViewsWithIds.put(R.id.tvAvgSpeed, 9);
+    }
+
+    public long dirtyFlags;
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    public RowBehaviorDrPerformanceBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        // Size 10 is the root plus nine mapped ids.
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 10, sIncludes, sViewsWithIds));
+    }
+
+    public RowBehaviorDrPerformanceBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // Mapping: avgCo2Emission←4, avgFuel←6, avgSpeed←9, co2Emission←3, distance←1, driving←2,
+        // excessiveIdling←8, fuel←5, nrStops←7. All are TextViews, so a wrong index still
+        // compiles.
+        super(dataBindingComponent, view, 0, (TextView) objArr[4], (TextView) objArr[6], (TextView) objArr[9], (TextView) objArr[3], (TextView) objArr[1], (TextView) objArr[2], (TextView) objArr[8], (TextView) objArr[5], (TextView) objArr[7]);
+        this.dirtyFlags = -1;
+        LinearLayout linearLayout = (LinearLayout) objArr[0];
+        this.rootLayout = linearLayout;
+        linearLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        // No observable fields are tracked, so this never asks for a rebind.
+        return false;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+/**
+ * Holds the views of one row_behaviour_driver row. All seven are stored as given, with no null
+ * checks.
+ */
+public abstract class RowBehaviourDriverBinding extends ViewDataBinding {
+
+    public final LinearLayout containerLayout;
+    public final RelativeLayout driverLayout;
+    public final TextView nameText;
+    public final TextView plateText;
+    public final TextView statusText;
+    public final TextView scoreText;
+    public final TextView detailText;
+
+    /**
+     * The seven views must be passed in this order. Swapping two TextViews compiles but binds the
+     * wrong text fields.
+     */
+    public RowBehaviourDriverBinding(Object component, View root, int index, LinearLayout containerLayout,
+                                        RelativeLayout driverLayout, TextView nameText, TextView plateText,
+                                        TextView statusText, TextView scoreText, TextView detailText) {
+        super(component, root, index);
+        this.containerLayout = containerLayout;
+        this.driverLayout = driverLayout;
+        this.nameText = nameText;
+        this.plateText = plateText;
+        this.statusText = statusText;
+        this.scoreText = scoreText;
+        this.detailText = detailText;
+    }
+
+    public static RowBehaviourDriverBinding inflate(LayoutInflater inflater, ViewGroup layout, boolean flag) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, layout, flag, null);
+    }
+
+    /**
+     * layout is the parent used for LayoutParams, and flag says whether to attach to it. The cast
+     * holds only while row_behaviour_driver is bound to a subclass of this type.
+     */
+    public static RowBehaviourDriverBinding inflate(LayoutInflater inflater, ViewGroup layout, boolean flag, Object component) {
+        return (RowBehaviourDriverBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.row_behaviour_driver, layout, flag, component);
+    }
+}

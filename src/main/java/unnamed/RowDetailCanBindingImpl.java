@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import global360.gps360.R;
+
+/**
+ * Binding for row_detail_can with a LinearLayout root and no included layouts.
+ */
+public class RowDetailCanBindingImpl extends RowDetailCanBinding  {
+
+    public static final l71.i includes;
+    public static final SparseIntArray viewsWithIds;
+    static {
+        includes = null;
+        viewsWithIds = new SparseIntArray();
+        // Two slots: the root at 0 and llCan at 1. Both are LinearLayouts, so a swapped index
+        // would still cast.
+        viewsWithIds.put(R.id.llCan, 1);
+    }
+
+    /**
+     * -1 sets every bit, so s() reports pending work until k() first clears it.
+     */
+    public long dirtyFlags = -1;
+
+    public final LinearLayout rootLayout;
+
+    public RowDetailCanBindingImpl(
+            Iw bindingComponent,
+            View root) {
+        this(bindingComponent, root, l71.x(bindingComponent, root, 2, includes, viewsWithIds));
+    }
+
+    public RowDetailCanBindingImpl(
+            Iw bindingComponent,
+            View root,
+            Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (LinearLayout) bindings[1]
+        );
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        F(root);
+        // Runs after all fields are assigned so that u() sees a fully built binding.
+        u();
+    }
+
+    @Override
+    public void k() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean s() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void u() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        C();
+    }
+
+    @Override
+    public boolean y(int localFieldId, Object variable, int bindingComponentLayoutId) {
+        return false;
+    }
+}

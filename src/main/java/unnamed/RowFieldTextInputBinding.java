@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import global360.gps360.R;
+
+/**
+ * Abstract holder for the root and text container of R.layout.row_field_text_input.
+ */
+public abstract class RowFieldTextInputBinding extends l71 {
+
+    @NonNull
+    public final LinearLayout rootLayout;
+    @NonNull
+    public final LinearLayout textContainer;
+
+    public RowFieldTextInputBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout rootLayout
+        , LinearLayout textContainer
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.textContainer = textContainer;
+    }
+
+    @NonNull
+    public static RowFieldTextInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Only this overload calls Jw.d(). The component passed on is null.
+        Jw.d();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    
+    @NonNull
+    public static RowFieldTextInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The cast throws ClassCastException if l71.t returns another type.
+        return (RowFieldTextInputBinding) l71.t(inflater, R.layout.row_field_text_input, root, attachToRoot, component)
+        ;
+    }
+
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import global360.gps360.R;
+
+/**
+ * Holds the radio group, title and error views of row_maintenance_radio. Subclasses must pass them
+ * in this parameter order.
+ */
+public abstract class RowMaintenanceRadioBinding extends l71 {
+  public final RadioGroup radioGroup;
+
+  public final TextView titleView;
+
+  public final TextView errorView;
+
+  public RowMaintenanceRadioBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RadioGroup radioGroup, TextView titleView, TextView errorView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.radioGroup = radioGroup;
+    this.titleView = titleView;
+    this.errorView = errorView;
+  }
+
+  /**
+   * Only this overload calls Jw.d(). The four-argument form passes the component straight to
+   * l71.t.
+   */
+  public static RowMaintenanceRadioBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    Jw.d();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  public static RowMaintenanceRadioBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return (RowMaintenanceRadioBinding) l71.t(inflater, R.layout.row_maintenance_radio, root, attachToRoot, component);
+  }
+}

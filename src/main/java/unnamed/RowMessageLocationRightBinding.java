@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.lanmenia.app.ui.menu.menu_messages.custom.views.PartlyRoundRectCornerImageView;
+
+/**
+ * Holds the views of row_message_location_right. Subclasses fill these fields from their mapped
+ * view array.
+ */
+public abstract class RowMessageLocationRightBinding extends ViewDataBinding {
+
+    public final PartlyRoundRectCornerImageView messageThumb;
+    public final RelativeLayout rootLayout;
+    public final RelativeLayout thumbContainer;
+    public final TextView imageName;
+
+    /**
+     * Arguments are stored as given, with no null checks. This parameter order is the order
+     * subclasses must pass.
+     */
+    public RowMessageLocationRightBinding(Object component, View root, int index, PartlyRoundRectCornerImageView messageThumb,
+                                             RelativeLayout rootLayout, RelativeLayout thumbContainer, TextView imageName) {
+        super(component, root, index);
+        this.messageThumb = messageThumb;
+        this.rootLayout = rootLayout;
+        this.thumbContainer = thumbContainer;
+        this.imageName = imageName;
+    }
+
+    public static RowMessageLocationRightBinding inflate(LayoutInflater inflater, ViewGroup layout, boolean flag) {
+        DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, layout, flag, null);
+    }
+
+    /**
+     * The cast holds only while row_message_location_right is bound to a subclass of this type.
+     * flag says whether to attach the result to layout.
+     */
+    public static RowMessageLocationRightBinding inflate(LayoutInflater inflater, ViewGroup layout, boolean flag, Object component) {
+        return (RowMessageLocationRightBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.row_message_location_right, layout, flag, component);
+    }
+}

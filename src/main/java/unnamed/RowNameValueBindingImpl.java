@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.view.View;
+
+import global360.gps360.R;
+
+public class RowNameValueBindingImpl extends RowDetailSingleBinding  {
+
+    public static final l71.i sIncludes = null;
+    /**
+     * tvName and tvValue take slots 1 and 2 after the root's slot 0, so three slots are requested.
+     */
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvName, 1);
+        sViewsWithIds.put(R.id.tvValue, 2);
+    }
+    // views
+    public final android.widget.RelativeLayout rootLayout;
+
+    public RowNameValueBindingImpl(Iw bindingComponent, View root) {
+        this(bindingComponent, root, l71.x(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    public RowNameValueBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        // The root here is a RelativeLayout. This cast fails if the layout's root element changes
+        // type.
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        F(root);
+        u();
+    }
+
+    @Override
+    public void u() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        C();
+    }
+
+    @Override
+    public boolean s() {
+        // Reports pending work while any dirty bit is set. There are no child bindings to ask.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean y(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void k() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import global360.gps360.R;
+
+/**
+ * Holds the spinner, title, error and divider views of row_service_child_dropdown. The divider is
+ * typed as a plain View, so any view type fits it.
+ */
+public abstract class RowServiceChildDropdownBinding extends l71 {
+  public final AppCompatSpinner spinner;
+
+  public final TextView titleView;
+
+  public final TextView errorView;
+
+  public final View divider;
+
+  public RowServiceChildDropdownBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatSpinner spinner, TextView titleView, TextView errorView,
+      View divider) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.spinner = spinner;
+    this.titleView = titleView;
+    this.errorView = errorView;
+    this.divider = divider;
+  }
+
+  /**
+   * Only this overload calls Jw.d(). The four-argument form skips it.
+   */
+  public static RowServiceChildDropdownBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    Jw.d();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  public static RowServiceChildDropdownBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return (RowServiceChildDropdownBinding) l71.t(inflater, R.layout.row_service_child_dropdown, root, attachToRoot, component);
+  }
+}

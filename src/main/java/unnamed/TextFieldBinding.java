@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+public class TextFieldBinding extends RowFieldTextInputBinding2 {
+
+    @Nullable
+    public static final l71.i sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(global360.gps360.R.id.tilText, 1);
+        sViewsWithIds.put(global360.gps360.R.id.etText, 2);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    @NonNull
+    public final LinearLayout rootView;
+
+    public TextFieldBinding(@NonNull Iw bindingComponent, @NonNull View root) {
+        // 3 is the array size: root at 0 plus the two ids at 1 and 2.
+        this(bindingComponent, root, x(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    public TextFieldBinding(Iw bindingComponent, View root, Object[] bindings) {
+        // The edit text at index 2 comes before the layout at index 1 because the superclass takes
+        // them in that order.
+        super(bindingComponent, root, 0
+                , (TextInputEditText) bindings[2]
+                , (TextInputLayout) bindings[1]
+        );
+        this.rootView = (LinearLayout) bindings[0];
+        this.rootView.setTag(null);
+        F(root);
+        u();
+    }
+
+    @Override
+    public void k() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean s() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void u() {
+        // Resets the flags to 0x1 under the lock, then calls C() after releasing it.
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        C();
+    }
+
+    @Override
+    public boolean y(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import global360.gps360.R;
+
+/**
+ * Binding for a titled spinner. The title, spinner, divider and error views are mapped by id, and
+ * nothing is bound to variables.
+ */
+public class TitledSpinnerBindingImpl extends TitledSpinnerBinding {
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // Ids take slots 1 to 4, and slot 0 is the root. The constructor reads these slots back by
+        // index.
+        sparseIntArray.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.spinner, 2);
+        sViewsWithIds.put(R.id.vDivider, 3);
+        sViewsWithIds.put(R.id.tvError, 4);
+    }
+
+    public long dirtyFlags;
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    public TitledSpinnerBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        // Size 5 is the root plus four mapped ids.
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    public TitledSpinnerBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // The super order is spinner(2), error(4), title(1), divider(3). tvError and tvTitle are
+        // both TextViews, so swapping 4 and 1 would still compile.
+        super(dataBindingComponent, view, 0, (AppCompatSpinner) objArr[2], (TextView) objArr[4], (TextView) objArr[1], (View) objArr[3]);
+        this.dirtyFlags = -1;
+        LinearLayout linearLayout = (LinearLayout) objArr[0];
+        this.rootLayout = linearLayout;
+        linearLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+}

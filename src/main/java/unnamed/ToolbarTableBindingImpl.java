@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+
+import com.evrencoskun.tableview.TableView;
+
+import global360.gps360.R;
+
+/**
+ * Binding for a toolbar over a table view. There are no bound variables.
+ */
+public class ToolbarTableBindingImpl extends ToolbarTableBinding {
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // The toolbar takes slot 1 and the tableView slot 2, but the super call takes the table
+        // first and the toolbar second.
+        sparseIntArray.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.tableView, 2);
+    }
+
+    public long dirtyFlags;
+    @NonNull
+    public final RelativeLayout rootLayout;
+
+    public ToolbarTableBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        // Size 3 is the root plus two mapped ids.
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
+    }
+
+    public ToolbarTableBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        super(dataBindingComponent, view, 0, (TableView) objArr[2], (Toolbar) objArr[1]);
+        // invalidateAll below resets this to 1 and requests a rebind. A new binding therefore
+        // reports pending bindings until executeBindings clears it.
+        this.dirtyFlags = -1;
+        RelativeLayout relativeLayout = (RelativeLayout) objArr[0];
+        this.rootLayout = relativeLayout;
+        relativeLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+}
