@@ -35,13 +35,13 @@ public abstract class ActivityAddNotificationBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAddNotificationBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ActivityAddNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityAddNotificationBinding) ViewDataBinding.t(inflater, R.layout.activity_add_notification, null, false, component);
+    return (ActivityAddNotificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_notification, null, false, component);
   }
 }

@@ -13,7 +13,7 @@ import global360.gps360.R;
  * Holds two nested bindings, for the included date navigation and loader layouts, alongside its
  * plain views.
  */
-public abstract class ActivityBehaviorDetailBinding extends l71 {
+public abstract class ActivityBehaviorDetailBinding extends ViewDataBinding {
 
     public final BottomDateNavigationBinding bottomDateNavigation;
 
@@ -39,13 +39,13 @@ public abstract class ActivityBehaviorDetailBinding extends l71 {
     public final TextView titleText;
 
     public static ActivityBehaviorDetailBinding inflate(LayoutInflater inflater) {
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ActivityBehaviorDetailBinding inflate(LayoutInflater inflater, Object component) {
         // Passes no parent and attachToRoot false. The cast fails if the layout yields another
         // binding type.
-        return (ActivityBehaviorDetailBinding) l71.t(inflater, R.layout.activity_behavior_detail, null, false, component);
+        return (ActivityBehaviorDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_behavior_detail, null, false, component);
     }
 }

@@ -15,13 +15,13 @@ import global360.gps360.R;
  */
 public class ActivityBehaviorDetailBindingImpl extends ActivityBehaviorDetailBinding  {
 
-    public static final l71.i includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     static {
         // 6 slots: the root at 0, the included bottom_date_navigation and loader_full at 1 and 2,
         // then toolbar, title and recycler at 3 to 5.
-        includes = new l71.i(6);
-        includes.a(0, new String[] {"bottom_date_navigation", "loader_full"},
+        includes = new ViewDataBinding.IncludedLayouts(6);
+        includes.setIncludes(0, new String[] {"bottom_date_navigation", "loader_full"},
                         new int[] {1, 2},
                         new int[] {R.layout.bottom_date_navigation, R.layout.loader_full});
         viewsWithIds = new SparseIntArray();
@@ -31,24 +31,24 @@ public class ActivityBehaviorDetailBindingImpl extends ActivityBehaviorDetailBin
     }
 
     /**
-     * -1 sets every bit, including those for both includes, until k() clears them.
+     * -1 sets every bit, including those for both includes, until executeBindings() clears them.
      */
     public long dirtyFlags = -1;
 
     public final RelativeLayout rootLayout;
 
     public ActivityBehaviorDetailBindingImpl(
-            Iw bindingComponent,
+            DataBindingComponent bindingComponent,
             View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 6, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
 
     public ActivityBehaviorDetailBindingImpl(
-            Iw bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
         // Local field count 2: field 0 is bottomDateNavigation and field 1 is loaderFull, matching
-        // the cases in y().
+        // the cases in onFieldChange().
         super(bindingComponent, root, 2,
                 (BottomDateNavigationBinding) bindings[1],
                 (LoaderFullBinding) bindings[2],
@@ -56,21 +56,21 @@ public class ActivityBehaviorDetailBindingImpl extends ActivityBehaviorDetailBin
                 (Toolbar) bindings[3],
                 (TextView) bindings[4]
         );
-        E(this.bottomDateNavigation);
-        E(this.loaderFull);
+        setContainedBinding(this.bottomDateNavigation);
+        setContainedBinding(this.loaderFull);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        l71.m(this.bottomDateNavigation);
-        l71.m(this.loaderFull);
+        ViewDataBinding.executeBindingsOn(this.bottomDateNavigation);
+        ViewDataBinding.executeBindingsOn(this.loaderFull);
     }
 
     /**
@@ -78,36 +78,36 @@ public class ActivityBehaviorDetailBindingImpl extends ActivityBehaviorDetailBin
      * lock.
      */
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (bottomDateNavigation.s()) {
+        if (bottomDateNavigation.hasPendingBindings()) {
             return true;
         }
-        if (loaderFull.s()) {
+        if (loaderFull.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             // 4 is bit 0x4, above 0x1 for bottomDateNavigation and 0x2 for loaderFull, so a full
             // invalidation stays apart from include changes.
             dirtyFlags = 4;
         }
-        // Both includes are invalidated before C() runs for this binding.
-        bottomDateNavigation.u();
-        loaderFull.u();
-        C();
+        // Both includes are invalidated before requestRebind() runs for this binding.
+        bottomDateNavigation.invalidateAll();
+        loaderFull.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean y(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
         // Any field id other than 0 or 1 returns false and leaves the flags untouched.
         switch (localFieldId) {
             case 0 :

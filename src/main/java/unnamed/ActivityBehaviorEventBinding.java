@@ -14,7 +14,7 @@ import global360.gps360.R;
  * Two nested bindings, for date navigation and the loader, plus a CoordinatorLayout, recycler,
  * toolbar and title.
  */
-public abstract class ActivityBehaviorEventBinding extends l71 {
+public abstract class ActivityBehaviorEventBinding extends ViewDataBinding {
 
     public final BottomDateNavigationBinding bottomDateNavigation;
 
@@ -43,13 +43,13 @@ public abstract class ActivityBehaviorEventBinding extends l71 {
     public final TextView titleText;
 
     public static ActivityBehaviorEventBinding inflate(LayoutInflater inflater) {
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ActivityBehaviorEventBinding inflate(LayoutInflater inflater, Object component) {
         // Passes no parent and attachToRoot false. The cast fails if the layout yields another
         // binding type.
-        return (ActivityBehaviorEventBinding) l71.t(inflater, R.layout.activity_behavior_event, null, false, component);
+        return (ActivityBehaviorEventBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_behavior_event, null, false, component);
     }
 }

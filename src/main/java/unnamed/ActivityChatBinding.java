@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * Holds the four views of the chat screen; subclasses pass them in already resolved from the
  * layout.
  */
-public abstract class ActivityChatBinding extends l71 {
+public abstract class ActivityChatBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout frameContainer;
     @NonNull
@@ -35,7 +35,7 @@ public abstract class ActivityChatBinding extends l71 {
     @NonNull
     public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater) {
         // the returned value is not used; no component is passed on
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         // Passing null keeps this overload equal to calling the two-argument form with no
         // component.
         return inflate(inflater, null);
@@ -44,6 +44,6 @@ public abstract class ActivityChatBinding extends l71 {
     @NonNull
     public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached, so the caller must place the root view itself.
-        return (ActivityChatBinding) l71.t(inflater, global360.gps360.R.layout.activity_chat, null, false, bindingComponent);
+        return (ActivityChatBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.activity_chat, null, false, bindingComponent);
     }
 }

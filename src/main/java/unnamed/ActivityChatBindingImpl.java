@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 public class ActivityChatBindingImpl extends ActivityChatBinding {
 
     @Nullable
-    public static final l71.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -20,11 +20,11 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
         sViewsWithIds.put(global360.gps360.R.id.container, 3);
     }
 
-    public ActivityChatBindingImpl(@Nullable Iw bindingComponent, @NonNull View root) {
+    public ActivityChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus three IDs.
-        this(bindingComponent, root, l71.x(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ActivityChatBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public ActivityChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root at slot 0 is passed as linearContainer, while frameContainer is slot 3.
         // Swapping them would fail only at run time.
         super(bindingComponent, root, 0
@@ -35,21 +35,21 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
             );
         // linearContainer is the root itself, so this clears the root's tag.
         this.linearContainer.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The single bit 0x1 marks the whole binding as pending.
                 mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,13 +59,13 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No local fields, so no change is ever recorded.
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

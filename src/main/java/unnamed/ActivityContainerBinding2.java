@@ -27,7 +27,7 @@ public abstract class ActivityContainerBinding2 extends ViewDataBinding {
     public static ActivityContainerBinding2 inflate(LayoutInflater inflater
         , Object component) {
         // With a null parent, layout parameters on the root of activity_container are not applied.
-        return (ActivityContainerBinding2) ViewDataBinding.inflate(inflater, R.layout.activity_container
+        return (ActivityContainerBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_container
                     , null
                     , false, component);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 public class ActivityDistanceMeasurementBindingImpl extends ActivityDistanceMeasurementBinding {
 
     @Nullable
-    public static final l71.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +35,11 @@ public class ActivityDistanceMeasurementBindingImpl extends ActivityDistanceMeas
     @NonNull
     public final android.widget.LinearLayout rootContainer;
 
-    public ActivityDistanceMeasurementBindingImpl(@Nullable Iw bindingComponent, @NonNull View root) {
+    public ActivityDistanceMeasurementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 must stay one more than the highest slot, 16; adding an ID means raising it.
-        this(bindingComponent, root, l71.x(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    public ActivityDistanceMeasurementBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public ActivityDistanceMeasurementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, not slot order: the first is slot 2 and
         // the last slot 3. Swapping two of the same type would still compile and bind the wrong
         // view.
@@ -64,22 +64,22 @@ public class ActivityDistanceMeasurementBindingImpl extends ActivityDistanceMeas
         // The root is kept in this class because the parent constructor takes no root view.
         this.rootContainer = (android.widget.LinearLayout) bindings[0];
         this.rootContainer.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The single bit 0x1 stands for the whole binding; there are no other fields to
                 // track.
                 mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,13 +89,13 @@ public class ActivityDistanceMeasurementBindingImpl extends ActivityDistanceMeas
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no local fields, no change is ever recorded, so this always returns false.
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -17,7 +17,7 @@ import global360.gps360.R;
  * Abstract holder for the ten views of R.layout.activity_fuel_filter. A subclass constructor
  * passes them in the order shown.
  */
-public abstract class ActivityFuelFilterBinding extends l71 {
+public abstract class ActivityFuelFilterBinding extends ViewDataBinding {
 
    @NonNull
    public final Button applyButton;
@@ -56,8 +56,8 @@ public abstract class ActivityFuelFilterBinding extends l71 {
 
    @NonNull
    public static ActivityFuelFilterBinding inflate(@NonNull LayoutInflater inflater) {
-      // Only this overload calls Jw.d(). It passes a null component to the other overload.
-      Jw.d();
+      // Only this overload calls DataBindingUtil.getDefaultComponent(). It passes a null component to the other overload.
+      DataBindingUtil.getDefaultComponent();
       return inflate(inflater, null);
    }
 
@@ -65,6 +65,6 @@ public abstract class ActivityFuelFilterBinding extends l71 {
    public static ActivityFuelFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // Always inflated with no parent and without attaching. The cast throws ClassCastException
       // on another type.
-      return (ActivityFuelFilterBinding)l71.t(inflater, R.layout.activity_fuel_filter, null, false, component);
+      return (ActivityFuelFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_fuel_filter, null, false, component);
    }
 }

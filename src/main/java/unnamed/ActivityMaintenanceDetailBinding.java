@@ -16,7 +16,7 @@ import global360.gps360.R;
  * Holds the top layout, tab layout, toolbar, its translatable title and the ViewPager of
  * activity_maintenance_detail.
  */
-public abstract class ActivityMaintenanceDetailBinding extends l71 {
+public abstract class ActivityMaintenanceDetailBinding extends ViewDataBinding {
 
     public final RelativeLayout topLayout;
 
@@ -42,13 +42,13 @@ public abstract class ActivityMaintenanceDetailBinding extends l71 {
     }
 
     public static ActivityMaintenanceDetailBinding inflate(LayoutInflater inflater) {
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ActivityMaintenanceDetailBinding inflate(LayoutInflater inflater, Object component) {
         // Passes no parent and attachToRoot false. The cast fails if the layout yields another
         // binding type.
-        return (ActivityMaintenanceDetailBinding) l71.t(inflater, R.layout.activity_maintenance_detail, null, false, component);
+        return (ActivityMaintenanceDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_maintenance_detail, null, false, component);
     }
 }

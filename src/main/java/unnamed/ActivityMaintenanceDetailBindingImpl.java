@@ -17,7 +17,7 @@ import global360.gps360.R;
  */
 public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDetailBinding  {
 
-    public static final l71.i includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     static {
         // Slots: pager 1, top layout 2, toolbar 3, title 4, tabs 5, with the root at 0, which
@@ -32,20 +32,20 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
     }
 
     /**
-     * -1 sets every bit, so s() reports pending work until k() first clears it.
+     * -1 sets every bit, so hasPendingBindings() reports pending work until executeBindings() first clears it.
      */
     public long dirtyFlags = -1;
 
     public final RelativeLayout rootLayout;
 
     public ActivityMaintenanceDetailBindingImpl(
-            Iw bindingComponent,
+            DataBindingComponent bindingComponent,
             View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 6, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
 
     public ActivityMaintenanceDetailBindingImpl(
-            Iw bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
         // Superclass order differs from slot order: 2, 5, 3, 4, 1. Each cast must match the view
@@ -59,20 +59,20 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
         );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        // Runs after all fields are assigned so that u() sees a fully built binding.
-        u();
+        setRootTag(root);
+        // Runs after all fields are assigned so that invalidateAll() sees a fully built binding.
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -82,15 +82,15 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean y(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
         return false;
     }
 }

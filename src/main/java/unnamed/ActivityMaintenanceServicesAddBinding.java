@@ -15,7 +15,7 @@ import global360.gps360.R;
  * Holds the root LinearLayout, a nested loader binding, and a scroll view, toolbar and two
  * translatable texts.
  */
-public abstract class ActivityMaintenanceServicesAddBinding extends l71 {
+public abstract class ActivityMaintenanceServicesAddBinding extends ViewDataBinding {
 
     public final LinearLayout rootLayout;
 
@@ -44,13 +44,13 @@ public abstract class ActivityMaintenanceServicesAddBinding extends l71 {
     public final TextViewTranslatable titleText;
 
     public static ActivityMaintenanceServicesAddBinding inflate(LayoutInflater inflater) {
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ActivityMaintenanceServicesAddBinding inflate(LayoutInflater inflater, Object component) {
         // Passes no parent and attachToRoot false. The cast fails if the layout yields another
         // binding type.
-        return (ActivityMaintenanceServicesAddBinding) l71.t(inflater, R.layout.activity_maintenance_services_add, null, false, component);
+        return (ActivityMaintenanceServicesAddBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_maintenance_services_add, null, false, component);
     }
 }

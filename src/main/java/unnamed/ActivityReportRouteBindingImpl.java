@@ -8,20 +8,20 @@ import androidx.annotation.Nullable;
 public class ActivityReportRouteBindingImpl extends ReportsRoutesDetailBinding {
 
     @Nullable
-    public static final l71.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Seven slots. Slot 0 is the root and 1 the container. Slots 2 and 3 are the included
         // rows, and 4 to 6 are views found by ID.
-        sIncludes = new l71.i(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // Each include is listed under its parent's slot: the loader under slot 0, the route row
         // under slot 1.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"loader_full"},
             new int[] {3},
             new int[] {global360.gps360.R.layout.loader_full});
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"row_report_route_item"},
             new int[] {2},
             new int[] {global360.gps360.R.layout.row_report_route_item});
@@ -33,11 +33,11 @@ public class ActivityReportRouteBindingImpl extends ReportsRoutesDetailBinding {
     @NonNull
     public final android.widget.RelativeLayout rootLayout;
 
-    public ActivityReportRouteBindingImpl(@Nullable Iw bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public ActivityReportRouteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ActivityReportRouteBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
-        // 2 local fields, one per included binding, matching cases 0 and 1 in y().
+    public ActivityReportRouteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 2 local fields, one per included binding, matching cases 0 and 1 in onFieldChange().
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[1]
             , (LoaderFullBinding) bindings[3]
@@ -47,44 +47,44 @@ public class ActivityReportRouteBindingImpl extends ReportsRoutesDetailBinding {
             , (com.lanmenia.app.localisation.TextViewTranslatable) bindings[5]
             );
         this.container.setTag(null);
-        E(this.headerLayout);
+        setContainedBinding(this.headerLayout);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        E(this.detailPanel);
-        F(root);
-        u();
+        setContainedBinding(this.detailPanel);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets only 0x4, the bit tied to no included binding; each binding resets its own
                 // state below.
                 mDirtyFlags = 0x4L;
         }
-        detailPanel.u();
-        headerLayout.u();
-        C();
+        detailPanel.invalidateAll();
+        headerLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (detailPanel.s()) {
+        if (detailPanel.hasPendingBindings()) {
             return true;
         }
-        if (headerLayout.s()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Case 0 sets bit 0x1 for detailPanel and case 1 sets 0x2 for headerLayout. Any other id
         // reports no change.
         switch (localFieldId) {
@@ -116,14 +116,14 @@ public class ActivityReportRouteBindingImpl extends ReportsRoutesDetailBinding {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock first, so a change recorded after this keeps its
             // bit for the next pass.
             mDirtyFlags = 0;
         }
-        l71.m(detailPanel);
-        l71.m(headerLayout);
+        ViewDataBinding.executeBindingsOn(detailPanel);
+        ViewDataBinding.executeBindingsOn(headerLayout);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 /**
  * Holds the reservation form views, with the included loader layout exposed as includedBinding.
  */
-public abstract class ActivityReservationCreateBinding extends l71 {
+public abstract class ActivityReservationCreateBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout contentLayout;
     @NonNull
@@ -39,7 +39,7 @@ public abstract class ActivityReservationCreateBinding extends l71 {
     @NonNull
     public static ActivityReservationCreateBinding inflate(@NonNull LayoutInflater inflater) {
         // the returned value is not used; no component is passed on
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component, so both overloads inflate the same layout.
         return inflate(inflater, null);
     }
@@ -48,6 +48,6 @@ public abstract class ActivityReservationCreateBinding extends l71 {
     public static ActivityReservationCreateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached; the caller adds the root itself. The cast
         // fails at run time if the layout's binding does not extend this class.
-        return (ActivityReservationCreateBinding) l71.t(inflater, global360.gps360.R.layout.activity_reservation_create, null, false, bindingComponent);
+        return (ActivityReservationCreateBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.activity_reservation_create, null, false, bindingComponent);
     }
 }

@@ -12,7 +12,7 @@ import global360.gps360.R;
  * Holds the loader include, toolbar and title of activity_reservation_map. Subclasses must pass
  * them in exactly this parameter order.
  */
-public abstract class ActivityReservationMapBinding extends l71 {
+public abstract class ActivityReservationMapBinding extends ViewDataBinding {
   public final LoaderFullBinding loadingIndicator;
 
   public final Toolbar toolbar;
@@ -28,16 +28,16 @@ public abstract class ActivityReservationMapBinding extends l71 {
   }
 
   /**
-   * Only this overload calls Jw.d(). The component overload goes straight to l71.t with a null
+   * Only this overload calls DataBindingUtil.getDefaultComponent(). The component overload goes straight to ViewDataBinding.t with a null
    * parent and without attaching.
    */
   public static ActivityReservationMapBinding inflate(LayoutInflater inflater) {
-    Jw.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ActivityReservationMapBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityReservationMapBinding) l71.t(inflater, R.layout.activity_reservation_map, null, false, component);
+    return (ActivityReservationMapBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_reservation_map, null, false, component);
   }
 }

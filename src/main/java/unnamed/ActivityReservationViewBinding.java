@@ -17,7 +17,7 @@ import global360.gps360.R;
  * parameter order. The title is a TextViewTranslatable, while the other text fields are plain
  * TextViews.
  */
-public abstract class ActivityReservationViewBinding extends l71 {
+public abstract class ActivityReservationViewBinding extends ViewDataBinding {
   public final TextViewTranslatable titleView;
 
   public final FrameLayout contentFrame;
@@ -50,16 +50,16 @@ public abstract class ActivityReservationViewBinding extends l71 {
   }
 
   /**
-   * Only this overload calls Jw.d(). The component form skips it and never attaches the root to a
+   * Only this overload calls DataBindingUtil.getDefaultComponent(). The component form skips it and never attaches the root to a
    * parent.
    */
   public static ActivityReservationViewBinding inflate(LayoutInflater inflater) {
-    Jw.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ActivityReservationViewBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityReservationViewBinding) l71.t(inflater, R.layout.activity_reservation_view, null, false, component);
+    return (ActivityReservationViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_reservation_view, null, false, component);
   }
 }

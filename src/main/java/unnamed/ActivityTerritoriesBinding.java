@@ -46,7 +46,7 @@ public abstract class ActivityTerritoriesBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityTerritoriesBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -55,6 +55,6 @@ public abstract class ActivityTerritoriesBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root and attachToRoot are fixed to null and false here, unlike the overloads that take a
     // parent.
-    return (ActivityTerritoriesBinding) ViewDataBinding.t(inflater, R.layout.activity_territories, null, false, component);
+    return (ActivityTerritoriesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_territories, null, false, component);
   }
 }

@@ -18,7 +18,7 @@ public class ActivityTerritoriesBindingImpl extends ActivityTerritoriesBinding {
         // Six slots. Slot 0, the root, hosts the loader_full include, whose binding lands at index
         // 1.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.a(0, new String[]{"loader_full"}, new int[]{1}, new int[]{R.layout.loader_full});
+        sIncludes.setIncludes(0, new String[]{"loader_full"}, new int[]{1}, new int[]{R.layout.loader_full});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 2);
         sViewsWithIds.put(R.id.tvActionTitle, 3);
@@ -30,11 +30,11 @@ public class ActivityTerritoriesBindingImpl extends ActivityTerritoriesBinding {
     public final android.widget.RelativeLayout rootLayout;
 
     public ActivityTerritoriesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public ActivityTerritoriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 1 because the included loader binding is the one local field, with id
-        // 0 in y().
+        // 0 in onFieldChange().
         super(bindingComponent, root, 1
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[5]
             , (LoaderFullBinding) bindings[1]
@@ -42,41 +42,41 @@ public class ActivityTerritoriesBindingImpl extends ActivityTerritoriesBinding {
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             , (com.lanmenia.app.localisation.TextViewTranslatable) bindings[3]
             );
-        this.E(loaderFull);
+        this.setContainedBinding(loaderFull);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
     public long mDirtyFlags = -1L;
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
-            // u() sets bit 0x2, separate from bit 0x1 that onLoaderChanged sets, and then also
-            // calls u() on the included loader.
+            // invalidateAll() sets bit 0x2, separate from bit 0x1 that onLoaderChanged sets, and then also
+            // calls invalidateAll() on the included loader.
             mDirtyFlags = 2;
         }
-        this.loaderFull.u();
-        C();
+        this.loaderFull.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included loader counts as pending here as well.
-        if (this.loaderFull.s()) {
+        if (this.loaderFull.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean y(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         switch (localFieldId) {
             case 0 :
                 return onLoaderChanged((LoaderFullBinding) variable, variableId);
@@ -100,11 +100,11 @@ public class ActivityTerritoriesBindingImpl extends ActivityTerritoriesBinding {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
         // Clears this binding's flags first, then passes the included loader to ViewDataBinding.m.
-        ViewDataBinding.m(this.loaderFull);
+        ViewDataBinding.executeBindingsOn(this.loaderFull);
     }
 }

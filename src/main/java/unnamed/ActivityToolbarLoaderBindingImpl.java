@@ -6,13 +6,13 @@ import global360.gps360.R;
 
 public class ActivityToolbarLoaderBindingImpl extends ActivityReservationMapBinding  {
 
-    public static final l71.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The size 4 matches the slot count given to l71.x. The loader_full include under slot 0
+        // The size 4 matches the slot count given to ViewDataBinding.x. The loader_full include under slot 0
         // lands in slot 1, which is why bindings[1] is cast to LoaderFullBinding.
-        sIncludes = new l71.i(4);
-        sIncludes.a(0
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0
             , new String[] {"loader_full"}
             , new int[] {1}
             , new int[] {R.layout.loader_full});
@@ -23,50 +23,50 @@ public class ActivityToolbarLoaderBindingImpl extends ActivityReservationMapBind
     // views
     public final android.widget.RelativeLayout rootLayout;
 
-    public ActivityToolbarLoaderBindingImpl(Iw bindingComponent, View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ActivityToolbarLoaderBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ActivityToolbarLoaderBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
-        // The local field count is 1 because the included loader is local field 0, the only id y()
+    public ActivityToolbarLoaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The local field count is 1 because the included loader is local field 0, the only id onFieldChange()
         // handles.
         super(bindingComponent, root, 1
             , (LoaderFullBinding) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        E(loadingIndicator);
+        setContainedBinding(loadingIndicator);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the whole-binding bit. 0x1 is kept for loader changes reported through
                 // onLoaderChanged.
                 mDirtyFlags = 0x2L;
         }
-        loadingIndicator.u();
-        C();
+        loadingIndicator.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (loadingIndicator.s()) {
+        if (loadingIndicator.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onLoaderChanged((LoaderFullBinding) object, fieldId);
@@ -90,11 +90,11 @@ public class ActivityToolbarLoaderBindingImpl extends ActivityReservationMapBind
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        l71.m(loadingIndicator);
+        ViewDataBinding.executeBindingsOn(loadingIndicator);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -12,7 +12,7 @@ import global360.gps360.R;
 /**
  * Holds a title TextView, a FrameLayout container and a toolbar for activity_workspace.
  */
-public abstract class ActivityWorkspaceBinding extends l71 {
+public abstract class ActivityWorkspaceBinding extends ViewDataBinding {
 
     public final TextView titleText;
 
@@ -28,13 +28,13 @@ public abstract class ActivityWorkspaceBinding extends l71 {
     }
 
     public static ActivityWorkspaceBinding inflate(LayoutInflater inflater) {
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static ActivityWorkspaceBinding inflate(LayoutInflater inflater, Object component) {
         // Passes no parent and attachToRoot false. The cast fails if the layout yields another
         // binding type.
-        return (ActivityWorkspaceBinding) l71.t(inflater, R.layout.activity_workspace, null, false, component);
+        return (ActivityWorkspaceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_workspace, null, false, component);
     }
 }

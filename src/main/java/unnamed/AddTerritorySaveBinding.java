@@ -39,7 +39,7 @@ public abstract class AddTerritorySaveBinding extends ViewDataBinding {
     public static AddTerritorySaveBinding inflate(LayoutInflater inflater
         , Object component) {
         // Inflated detached from any parent; the caller attaches the root.
-        return (AddTerritorySaveBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_add_territory_save
+        return (AddTerritorySaveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_territory_save
                     , null
                     , false, component);
     }

@@ -17,7 +17,7 @@ public class AlertRowBindingImpl extends FuelTypeBinding  {
      * No included layouts. The root takes slot 0 and the four ids take slots 1 to 4, so the slot
      * array has 5 entries.
      */
-    public static final l71.i includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     static {
         includes = null;
@@ -29,20 +29,20 @@ public class AlertRowBindingImpl extends FuelTypeBinding  {
     }
 
     /**
-     * -1 sets every bit, so s() reports pending work until k() first clears it.
+     * -1 sets every bit, so hasPendingBindings() reports pending work until executeBindings() first clears it.
      */
     public long dirtyFlags = -1;
 
     public final RelativeLayout alertMainLayout;
 
     public AlertRowBindingImpl(
-            Iw bindingComponent,
+            DataBindingComponent bindingComponent,
             View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 5, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
 
     public AlertRowBindingImpl(
-            Iw bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
         // Arguments follow the superclass order, not slot order: icon 2, main layout 1, time 4,
@@ -55,19 +55,19 @@ public class AlertRowBindingImpl extends FuelTypeBinding  {
         );
         this.alertMainLayout = (RelativeLayout) bindings[0];
         this.alertMainLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,15 +77,15 @@ public class AlertRowBindingImpl extends FuelTypeBinding  {
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean y(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
         // No observed fields, so a change notification never marks this binding dirty.
         return false;
     }

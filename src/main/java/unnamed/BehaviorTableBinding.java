@@ -12,7 +12,7 @@ import global360.gps360.R;
 /**
  * Holds the table and toolbar of behavior_table. Subclasses pass them in this parameter order.
  */
-public abstract class BehaviorTableBinding extends l71 {
+public abstract class BehaviorTableBinding extends ViewDataBinding {
   public final TableView tableView;
 
   public final Toolbar toolbar;
@@ -25,15 +25,15 @@ public abstract class BehaviorTableBinding extends l71 {
   }
 
   /**
-   * Only this overload calls Jw.d(). The component form skips it.
+   * Only this overload calls DataBindingUtil.getDefaultComponent(). The component form skips it.
    */
   public static BehaviorTableBinding inflate(LayoutInflater inflater) {
-    Jw.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static BehaviorTableBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (BehaviorTableBinding) l71.t(inflater, R.layout.behavior_table, null, false, component);
+    return (BehaviorTableBinding) ViewDataBinding.inflateInternal(inflater, R.layout.behavior_table, null, false, component);
   }
 }

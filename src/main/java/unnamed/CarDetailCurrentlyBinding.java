@@ -16,7 +16,7 @@ import com.lanmenia.app.ui.menu.menu_car_map.custom.CounterFab;
  * Abstract base for fragment_car_detail_currently; loaderFull is the binding of an included
  * layout, not a plain view.
  */
-public abstract class CarDetailCurrentlyBinding extends l71 {
+public abstract class CarDetailCurrentlyBinding extends ViewDataBinding {
 
     @NonNull
     public final CounterFab chatFab;
@@ -50,7 +50,7 @@ public abstract class CarDetailCurrentlyBinding extends l71 {
 
     @NonNull
     public static CarDetailCurrentlyBinding inflate(@NonNull LayoutInflater inflater) {
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component.
         return inflate(inflater, null);
     }
@@ -59,7 +59,7 @@ public abstract class CarDetailCurrentlyBinding extends l71 {
     public static CarDetailCurrentlyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes a null parent and attachToRoot false, so adding the returned root to a container
         // is left to the caller.
-        return ((CarDetailCurrentlyBinding) l71.t(inflater, global360.gps360.R.layout.fragment_car_detail_currently, null, false, component));
+        return ((CarDetailCurrentlyBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.fragment_car_detail_currently, null, false, component));
     }
 
 }

@@ -15,15 +15,15 @@ import com.lanmenia.app.ui.menu.menu_car_map.custom.CounterFab;
 public class CarDetailFabBinding extends CarDetailCurrentlyBinding {
 
     @Nullable
-    public static final l71.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Sized 7 like the bindings array; loader_full is placed at index 1, the slot the
         // constructor casts to LoaderFullBinding.
-        sIncludes = new l71.i(7);
-        sIncludes.a(0, new String[]{"loader_full"}, new int[]{1}, new int[]{global360.gps360.R.layout.loader_full});
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[]{"loader_full"}, new int[]{1}, new int[]{global360.gps360.R.layout.loader_full});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(global360.gps360.R.id.mainCoordinator, 2);
         sViewsWithIds.put(global360.gps360.R.id.rvInfoList, 3);
@@ -37,12 +37,12 @@ public class CarDetailFabBinding extends CarDetailCurrentlyBinding {
     @NonNull
     public final RelativeLayout rootView;
 
-    public CarDetailFabBinding(@NonNull Iw bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, x(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public CarDetailFabBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public CarDetailFabBinding(Iw bindingComponent, View root, Object[] bindings) {
-        // One local field, which y() handles as id 0 for loaderFull.
+    public CarDetailFabBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field, which onFieldChange() handles as id 0 for loaderFull.
         super(bindingComponent, root, 1
                 , (CounterFab) bindings[5]
                 , (FloatingActionButton) bindings[6]
@@ -52,48 +52,48 @@ public class CarDetailFabBinding extends CarDetailCurrentlyBinding {
                 , (RecyclerView) bindings[3]
         );
         // Must follow super(), which assigns loaderFull.
-        E(loaderFull);
+        setContainedBinding(loaderFull);
         this.rootView = (RelativeLayout) bindings[0];
         this.rootView.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        l71.m(loaderFull);
+        ViewDataBinding.executeBindingsOn(loaderFull);
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Dirty if this binding or the included loader is; the loader is asked outside the lock.
-        if (loaderFull.s()) {
+        if (loaderFull.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             // Own bit is 0x2 because 0x1 marks loaderFull changes; plain assignment drops a
             // pending 0x1.
             mDirtyFlags = 0x2L;
         }
-        loaderFull.u();
-        C();
+        loaderFull.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeLoaderBinding((LoaderFullBinding) object, fieldId);
@@ -105,7 +105,7 @@ public class CarDetailFabBinding extends CarDetailCurrentlyBinding {
         // Only field id 0 counts; any other id returns false.
         if (fieldId == 0) {
             synchronized (this) {
-                // OR keeps other bits: after u() the flags are 0x2, and a change here makes them
+                // OR keeps other bits: after invalidateAll() the flags are 0x2, and a change here makes them
                 // 0x3.
                 mDirtyFlags |= 0x1L;
             }

@@ -12,7 +12,7 @@ import global360.gps360.R;
  * includeHeader and includeEmpty are bindings of included layouts, not views. Reach their views
  * through those bindings.
  */
-public abstract class CarDetailRoutesBinding extends DataBoundLayout {
+public abstract class CarDetailRoutesBinding extends ViewDataBinding {
   public final BottomDateNavigationBinding includeHeader;
 
   public final LoaderFullBinding includeEmpty;
@@ -32,7 +32,7 @@ public abstract class CarDetailRoutesBinding extends DataBoundLayout {
   }
 
   public static CarDetailRoutesBinding inflate(LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // This overload always forwards a null component.
     return inflate(inflater, null);
   }
@@ -41,6 +41,6 @@ public abstract class CarDetailRoutesBinding extends DataBoundLayout {
       Object component) {
     // The root is inflated without a parent and left unattached. The cast depends on
     // fragment_car_detail_routes producing this type.
-    return (CarDetailRoutesBinding) DataBoundLayout.inflateInternal(inflater, R.layout.fragment_car_detail_routes, null, false, component);
+    return (CarDetailRoutesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_car_detail_routes, null, false, component);
   }
 }

@@ -20,7 +20,7 @@ import global360.gps360.R;
  * View binding for row_car_group_parent with nine views; rootView and rowLayout hold the same
  * RelativeLayout.
  */
-public final class CarGroupParentBinding implements a71 {
+public final class CarGroupParentBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
@@ -92,25 +92,25 @@ public final class CarGroupParentBinding implements a71 {
         // missing view; reordering changes which id is reported.
         missingId: {
             id = R.id.cbCheck;
-            MaterialCheckBox cbCheck = (MaterialCheckBox) b71.a(rootView, id);
+            MaterialCheckBox cbCheck = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbCheck == null) {
                 break missingId;
             }
 
             id = R.id.childrenRecyclerView;
-            RecyclerView childrenRecyclerView = (RecyclerView) b71.a(rootView, id);
+            RecyclerView childrenRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (childrenRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.divider;
-            MaterialDivider divider = (MaterialDivider) b71.a(rootView, id);
+            MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.ivToogleButton;
-            ImageButton ivToogleButton = (ImageButton) b71.a(rootView, id);
+            ImageButton ivToogleButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (ivToogleButton == null) {
                 break missingId;
             }
@@ -120,19 +120,19 @@ public final class CarGroupParentBinding implements a71 {
             RelativeLayout rowLayout = (RelativeLayout) rootView;
 
             id = R.id.rowL;
-            RelativeLayout rowL = (RelativeLayout) b71.a(rootView, id);
+            RelativeLayout rowL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rowL == null) {
                 break missingId;
             }
 
             id = R.id.tvGroupCars;
-            TextView tvGroupCars = (TextView) b71.a(rootView, id);
+            TextView tvGroupCars = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGroupCars == null) {
                 break missingId;
             }
 
             id = R.id.tvGroupName;
-            TextView tvGroupName = (TextView) b71.a(rootView, id);
+            TextView tvGroupName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGroupName == null) {
                 break missingId;
             }

@@ -6,9 +6,9 @@ import global360.gps360.R;
 
 public class CarMapSearchBindingImpl extends CarMapSearchBinding  {
 
-    public static final l71.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Four ids fill slots 1 to 4 after the root at slot 0, giving the 5 passed to l71.x.
+     * Four ids fill slots 1 to 4 after the root at slot 0, giving the 5 passed to ViewDataBinding.x.
      */
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -21,10 +21,10 @@ public class CarMapSearchBindingImpl extends CarMapSearchBinding  {
     // views
     public final android.widget.RelativeLayout rootLayout;
 
-    public CarMapSearchBindingImpl(Iw bindingComponent, View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public CarMapSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public CarMapSearchBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public CarMapSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order: the back icon comes from slot 2, the
         // top bar from slot 1, the list from slot 4 and the search input from slot 3.
         super(bindingComponent, root, 0
@@ -35,21 +35,21 @@ public class CarMapSearchBindingImpl extends CarMapSearchBinding  {
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Uses the single bit 0x1. s() reports dirty until k() clears it.
+                // Uses the single bit 0x1. hasPendingBindings() reports dirty until executeBindings() clears it.
                 mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,12 +59,12 @@ public class CarMapSearchBindingImpl extends CarMapSearchBinding  {
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

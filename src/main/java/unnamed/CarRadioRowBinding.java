@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 public class CarRadioRowBinding extends ReservationsChildVehicleBinding {
 
     @Nullable
-    public static final l71.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -30,12 +30,12 @@ public class CarRadioRowBinding extends ReservationsChildVehicleBinding {
 
     public long mDirtyFlags = -1L;
 
-    public CarRadioRowBinding(@NonNull Iw bindingComponent, @NonNull View root) {
+    public CarRadioRowBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the array size: highest index 5 plus one.
-        this(bindingComponent, root, x(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public CarRadioRowBinding(Iw bindingComponent, View root, Object[] bindings) {
+    public CarRadioRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // vMargin at index 5 is passed as a plain View, so any view type at that id fits the cast.
         super(bindingComponent, root, 0
                 , (ImageView) bindings[2]
@@ -45,36 +45,36 @@ public class CarRadioRowBinding extends ReservationsChildVehicleBinding {
                 , (TextView) bindings[3]
                 , (View) bindings[5]
         );
-        // rootLayout is inherited; its tag is cleared before F(root) and u() run.
+        // rootLayout is inherited; its tag is cleared before setRootTag(root) and invalidateAll() run.
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

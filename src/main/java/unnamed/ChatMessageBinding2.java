@@ -17,7 +17,7 @@ import com.lanmenia.app.ui.search.search_container.custom.AutoResizeTextView;
 public class ChatMessageBinding2 extends MessageTextBinding {
 
     @Nullable
-    public static final l71.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -32,12 +32,12 @@ public class ChatMessageBinding2 extends MessageTextBinding {
     @NonNull
     public final RelativeLayout rootView;
 
-    public ChatMessageBinding2(@NonNull Iw bindingComponent, @NonNull View root) {
+    public ChatMessageBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the array size: highest index 3 plus one.
-        this(bindingComponent, root, x(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public ChatMessageBinding2(Iw bindingComponent, View root, Object[] bindings) {
+    public ChatMessageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order container, text, sender; each index must point at
         // a view of the cast type, or the cast throws ClassCastException.
         super(bindingComponent, root, 0
@@ -47,34 +47,34 @@ public class ChatMessageBinding2 extends MessageTextBinding {
         );
         this.rootView = (RelativeLayout) bindings[0];
         this.rootView.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

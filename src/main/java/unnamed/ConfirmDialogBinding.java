@@ -30,8 +30,8 @@ public class ConfirmDialogBinding extends AlertDialogBinding  {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // The root is kept in its own field, and its tag is cleared after mapping.
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
         @Override
@@ -40,17 +40,17 @@ public class ConfirmDialogBinding extends AlertDialogBinding  {
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // There are no bound variables, so one bit is enough. It replaces the all-ones
                 // starting value.
                 dirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,7 +60,7 @@ public class ConfirmDialogBinding extends AlertDialogBinding  {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

@@ -15,10 +15,10 @@ public class DateNavigationRecyclerBinding extends DateNavigationRecyclerBinding
      * Slots 1 and 2 are listed here and slot 3 in VIEWS_WITH_IDS. Slot 0 is the root. The
      * constructor reads up to bindings[3], so it passes 4.
      */
-    public static final l71.i INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     static {
-        INCLUDES = new l71.i(4);
-        INCLUDES.a(0, 
+        INCLUDES = new ViewDataBinding.IncludedLayouts(4);
+        INCLUDES.setIncludes(0, 
             new String[] {"bottom_date_navigation", "loader_full"},
             new int[] { 1, 2 },
             new int[] { R.layout.bottom_date_navigation, R.layout.loader_full });
@@ -32,41 +32,41 @@ public class DateNavigationRecyclerBinding extends DateNavigationRecyclerBinding
         VIEWS_WITH_IDS.put(R.id.recycler, 3);
     }
     /**
-     * Bits: 0x1 for dateNavigation (local id 0), 0x2 for loader (local id 1), 0x4 set by u().
+     * Bits: 0x1 for dateNavigation (local id 0), 0x2 for loader (local id 1), 0x4 set by invalidateAll().
      * Field initializers run after the super constructor returns, so -1 (every bit set) holds from
-     * there until u() runs.
+     * there until invalidateAll() runs.
      */
     public long mDirtyFlags = -1L;
 
-    public DateNavigationRecyclerBinding(Iw bindingComponent, View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 4, INCLUDES, VIEWS_WITH_IDS));
+    public DateNavigationRecyclerBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDES, VIEWS_WITH_IDS));
     }
-    public DateNavigationRecyclerBinding(Iw bindingComponent, View root, Object[] bindings) {
-        // Two observed local fields, matching the ids 0 and 1 handled in y().
+    public DateNavigationRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Two observed local fields, matching the ids 0 and 1 handled in onFieldChange().
         super(bindingComponent, root, 2
             , (BottomDateNavigationBinding) bindings[1]
             , (LoaderFullBinding) bindings[2]
             , (RecyclerView) bindings[3]
         );
-        E(this.dateNavigation);
-        E(this.loader);
+        setContainedBinding(this.dateNavigation);
+        setContainedBinding(this.loader);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
-        l71.m(this.dateNavigation);
-        l71.m(this.loader);
+        ViewDataBinding.executeBindingsOn(this.dateNavigation);
+        ViewDataBinding.executeBindingsOn(this.loader);
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,25 +74,25 @@ public class DateNavigationRecyclerBinding extends DateNavigationRecyclerBinding
         }
         // Own flags are read under the lock. The included bindings are asked afterwards, outside
         // it, and the first dirty one ends the check.
-        if (dateNavigation.s()) {
+        if (dateNavigation.hasPendingBindings()) {
             return true;
         }
-        if (loader.s()) {
+        if (loader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
             // 4 is 1 << 2, the bit above the two per-child bits. The assignment drops any child
             // marks already set.
             mDirtyFlags = 4;
         }
-        dateNavigation.u();
-        loader.u();
-        C();
+        dateNavigation.invalidateAll();
+        loader.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -100,7 +100,7 @@ public class DateNavigationRecyclerBinding extends DateNavigationRecyclerBinding
      * and unknown local ids return false.
      */
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onDateNavigationChanged((BottomDateNavigationBinding) object, fieldId);

@@ -51,13 +51,13 @@ public class DateRangeFormBinding extends ReportBinding  {
             , (com.lanmenia.ui.RowFieldDateTime) bindings[10]
             , (android.widget.TextView) bindings[3]
             );
-        E(this.buttonGrey);
+        setContainedBinding(this.buttonGrey);
         this.relativeContainer = (android.widget.RelativeLayout) bindings[0];
         this.relativeContainer.setTag(null);
         this.linearContainer = (android.widget.LinearLayout) bindings[1];
         this.linearContainer.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
         @Override
@@ -85,7 +85,7 @@ public class DateRangeFormBinding extends ReportBinding  {
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 is this binding's own invalidation bit, and bit 0x1 is kept for changes
                 // from the included button.
@@ -93,12 +93,12 @@ public class DateRangeFormBinding extends ReportBinding  {
         }
         // The included button is invalidated together with this binding, so both refresh in the
         // same pass.
-        buttonGrey.u();
-        C();
+        buttonGrey.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -106,18 +106,18 @@ public class DateRangeFormBinding extends ReportBinding  {
         }
         // Pending work in the included button counts as pending here too, even when this binding's
         // own flags are zero.
-        if (buttonGrey.s()) {
+        if (buttonGrey.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        m(buttonGrey);
+        executeBindingsOn(buttonGrey);
     }
     // dirty flag
     public  long dirtyFlags = 0xffffffffffffffffL;

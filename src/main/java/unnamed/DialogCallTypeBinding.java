@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 /**
  * Holds the two radio buttons and the two text actions of the call type dialog.
  */
-public abstract class DialogCallTypeBinding extends l71 {
+public abstract class DialogCallTypeBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatRadioButton radioCar;
     @NonNull
@@ -35,7 +35,7 @@ public abstract class DialogCallTypeBinding extends l71 {
     @NonNull
     public static DialogCallTypeBinding inflate(@NonNull LayoutInflater inflater) {
         // the returned value is not used; no component is passed on
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component, so both overloads inflate the same layout.
         return inflate(inflater, null);
     }
@@ -44,6 +44,6 @@ public abstract class DialogCallTypeBinding extends l71 {
     public static DialogCallTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated without a parent and never attached; the caller places the root. The cast holds
         // only while this layout's binding extends this class.
-        return (DialogCallTypeBinding) l71.t(inflater, global360.gps360.R.layout.dialog_call_type, null, false, bindingComponent);
+        return (DialogCallTypeBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.dialog_call_type, null, false, bindingComponent);
     }
 }

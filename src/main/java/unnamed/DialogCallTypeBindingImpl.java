@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 public class DialogCallTypeBindingImpl extends DialogCallTypeBinding {
 
     @Nullable
-    public static final l71.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -24,11 +24,11 @@ public class DialogCallTypeBindingImpl extends DialogCallTypeBinding {
     @NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public DialogCallTypeBindingImpl(@Nullable Iw bindingComponent, @NonNull View root) {
+    public DialogCallTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root at 0 plus the four IDs above.
-        this(bindingComponent, root, l71.x(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public DialogCallTypeBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public DialogCallTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // radioCar takes slot 2 and radioDriver slot 1. Both are the same type, so swapping them
         // would compile and silently exchange the buttons.
         super(bindingComponent, root, 0
@@ -40,21 +40,21 @@ public class DialogCallTypeBindingImpl extends DialogCallTypeBinding {
         // The root is kept in this class because the parent has no field for it.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The single bit 0x1 marks the whole binding as pending.
                 mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,13 +64,13 @@ public class DialogCallTypeBindingImpl extends DialogCallTypeBinding {
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No local fields, so this always reports no change.
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

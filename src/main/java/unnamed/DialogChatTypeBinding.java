@@ -13,7 +13,7 @@ import com.lanmenia.app.localisation.TextViewTranslatable;
  * Holds the three radio buttons and two translatable texts of dialog_chat_type. Every field is
  * assigned once, in the constructor.
  */
-public abstract class DialogChatTypeBinding extends l71 {
+public abstract class DialogChatTypeBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatRadioButton radioOne;
     @NonNull
@@ -46,13 +46,13 @@ public abstract class DialogChatTypeBinding extends l71 {
 
     @NonNull
     public static DialogChatTypeBinding inflate(@NonNull LayoutInflater inflater) {
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static DialogChatTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached. The caller adds the returned root.
-        return (DialogChatTypeBinding)  l71.t(inflater, global360.gps360.R.layout.dialog_chat_type, null, false, bindingComponent);
+        return (DialogChatTypeBinding)  ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.dialog_chat_type, null, false, bindingComponent);
     }
 }

@@ -44,7 +44,7 @@ public abstract class DialogConversationOptionsBinding extends ViewDataBinding {
     public static DialogConversationOptionsBinding inflate(LayoutInflater inflater, ViewGroup root
         , boolean attachToRoot, Object component) {
         // Returns the binding class chosen for dialog_conversation_options, cast to this type.
-        return (DialogConversationOptionsBinding) ViewDataBinding.inflate(inflater, R.layout.dialog_conversation_options, root
+        return (DialogConversationOptionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_conversation_options, root
             , attachToRoot, component);
     }
 }

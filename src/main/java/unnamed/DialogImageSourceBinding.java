@@ -14,7 +14,7 @@ import global360.gps360.R;
 /**
  * Abstract holder for the two radio buttons and two texts of R.layout.dialog_image_source.
  */
-public abstract class DialogImageSourceBinding extends l71 {
+public abstract class DialogImageSourceBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatRadioButton cameraButton;
@@ -40,9 +40,9 @@ public abstract class DialogImageSourceBinding extends l71 {
 
     @NonNull
     public static DialogImageSourceBinding inflate(@NonNull LayoutInflater inflater) {
-        // Calls Jw.d() and then passes a null component. The two-argument overload does not call
-        // Jw.d().
-        Jw.d();
+        // Calls DataBindingUtil.getDefaultComponent() and then passes a null component. The two-argument overload does not call
+        // DataBindingUtil.getDefaultComponent().
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class DialogImageSourceBinding extends l71 {
     public static DialogImageSourceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attach are ever passed, so there is no ViewGroup parameter. The cast
         // throws ClassCastException on another type.
-        return (DialogImageSourceBinding) l71.t(inflater, R.layout.dialog_image_source, null, false, component)
+        return (DialogImageSourceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_image_source, null, false, component)
         ;
     }
 

@@ -16,33 +16,33 @@ import global360.gps360.R;
  * root in slot 0. It has no includes or observed fields.
  */
 public class DialogMediaPickerBinding extends DialogImageSourceBinding {
-   public static final l71.i INCLUDES;
+   public static final ViewDataBinding.IncludedLayouts INCLUDES;
    public static final SparseIntArray VIEWS_WITH_IDS;
    public long mDirtyFlags = -1L;
    @NonNull
    public final LinearLayout rootLayout;
 
-   public DialogMediaPickerBinding(Iw bindingComponent, View root) {
-      this(bindingComponent, root, l71.x(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
+   public DialogMediaPickerBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
    }
 
-   public DialogMediaPickerBinding(Iw bindingComponent, View root, Object[] bindings) {
+   public DialogMediaPickerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (AppCompatRadioButton)bindings[1], (AppCompatRadioButton)bindings[2], (TextViewTranslatable)bindings[3], (TextViewTranslatable)bindings[4]);
       this.rootLayout = (LinearLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
-      this.F(root);
-      this.u();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public void k() {
+   public void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean s() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          // Same result as testing != 0: the binding is dirty whenever any bit is set.
          if (this.mDirtyFlags == 0L) {
@@ -54,20 +54,20 @@ public class DialogMediaPickerBinding extends DialogImageSourceBinding {
    }
 
    @Override
-   public void u() {
+   public void invalidateAll() {
       synchronized(this) {
          // 1 is the only bit used. It replaces the -1 set at construction.
          this.mDirtyFlags = 1L;
       }
 
-      this.C();
+      this.requestRebind();
    }
 
    /**
     * There are no observed fields, so no change notice marks this binding dirty.
     */
    @Override
-   public boolean y(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 

@@ -46,13 +46,13 @@ public abstract class DialogReservationCarBinding extends ViewDataBinding {
   @NonNull
   public static DialogReservationCarBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and a null component.
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static DialogReservationCarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogReservationCarBinding) ViewDataBinding.t(inflater, R.layout.dialog_reservation_car, null, false, component);
+    return (DialogReservationCarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_reservation_car, null, false, component);
   }
 }

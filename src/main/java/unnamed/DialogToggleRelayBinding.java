@@ -8,7 +8,7 @@ import com.lanmenia.app.localisation.TextViewTranslatable;
 
 import global360.gps360.R;
 
-public abstract class DialogToggleRelayBinding extends l71 {
+public abstract class DialogToggleRelayBinding extends ViewDataBinding {
 
     public final EditText passwordInput;
 
@@ -28,12 +28,12 @@ public abstract class DialogToggleRelayBinding extends l71 {
     public final TextViewTranslatable cancelText;
 
     public static DialogToggleRelayBinding inflate(LayoutInflater inflater) {
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static DialogToggleRelayBinding inflate(LayoutInflater inflater, Object component) {
         // Passes no parent. The cast fails if the layout yields another binding type.
-        return (DialogToggleRelayBinding) l71.t(inflater, R.layout.dialog_toggle_relay, null, false, component);
+        return (DialogToggleRelayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_toggle_relay, null, false, component);
     }
 }

@@ -14,7 +14,7 @@ import global360.gps360.R;
  */
 public class DialogToggleRelayBindingImpl extends DialogToggleRelayBinding  {
 
-    public static final l71.i includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     static {
         includes = null;
@@ -26,20 +26,20 @@ public class DialogToggleRelayBindingImpl extends DialogToggleRelayBinding  {
     }
 
     /**
-     * -1 sets every bit, so s() reports pending work until k() first clears it.
+     * -1 sets every bit, so hasPendingBindings() reports pending work until executeBindings() first clears it.
      */
     public long dirtyFlags = -1;
 
     public final LinearLayout rootLayout;
 
     public DialogToggleRelayBindingImpl(
-            Iw bindingComponent,
+            DataBindingComponent bindingComponent,
             View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 4, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
     public DialogToggleRelayBindingImpl(
-            Iw bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
         // The superclass takes accept before cancel, so the indices run 1, 3, 2. Swapping 3 and 2
@@ -51,20 +51,20 @@ public class DialogToggleRelayBindingImpl extends DialogToggleRelayBinding  {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        // Runs after all fields are assigned so that u() sees a fully built binding.
-        u();
+        setRootTag(root);
+        // Runs after all fields are assigned so that invalidateAll() sees a fully built binding.
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -74,15 +74,15 @@ public class DialogToggleRelayBindingImpl extends DialogToggleRelayBinding  {
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean y(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
         return false;
     }
 }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 public class DriverInfoBinding extends RowBehaviourDriverBinding {
 
     @Nullable
-    public static final l71.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -35,12 +35,12 @@ public class DriverInfoBinding extends RowBehaviourDriverBinding {
     @NonNull
     public final RelativeLayout rootView;
 
-    public DriverInfoBinding(@NonNull Iw bindingComponent, @NonNull View root) {
+    public DriverInfoBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the array size, highest index 7 plus one; a new id needs a larger size.
-        this(bindingComponent, root, x(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public DriverInfoBinding(Iw bindingComponent, View root, Object[] bindings) {
+    public DriverInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass parameters, not index order, so each cast must
         // match the view at its index.
         super(bindingComponent, root, 0
@@ -54,34 +54,34 @@ public class DriverInfoBinding extends RowBehaviourDriverBinding {
         );
         this.rootView = (RelativeLayout) bindings[0];
         this.rootView.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

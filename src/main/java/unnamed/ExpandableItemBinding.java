@@ -39,8 +39,8 @@ public class ExpandableItemBinding extends RowMaintenanceCheckboxExpandBinding  
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
         @Override
@@ -49,17 +49,17 @@ public class ExpandableItemBinding extends RowMaintenanceCheckboxExpandBinding  
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This layout has no bound variables, so a single bit 0x1 is enough. Assigning it
                 // replaces the all-ones value the field starts with.
                 dirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -69,9 +69,9 @@ public class ExpandableItemBinding extends RowMaintenanceCheckboxExpandBinding  
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
-            // Once this clears the flags, s() returns false until u() runs again.
+            // Once this clears the flags, hasPendingBindings() returns false until invalidateAll() runs again.
             dirtyFlags = 0;
         }
     }

@@ -13,11 +13,11 @@ import com.lanmenia.app.localisation.TextViewTranslatable;
 
 import global360.gps360.R;
 
-public abstract class FragmentAddTerritoryMapBinding extends l71 {
+public abstract class FragmentAddTerritoryMapBinding extends ViewDataBinding {
 
   public static FragmentAddTerritoryMapBinding inflate(LayoutInflater inflater) {
     // Never attaches to a parent: both overloads pass a null root and false.
-    Jw.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -25,7 +25,7 @@ public abstract class FragmentAddTerritoryMapBinding extends l71 {
       Object component) {
     // With a null parent, the inflater does not apply the root's layout_ attributes from the XML.
     // The container it is later added to decides them.
-    return l71.t(inflater, R.layout.fragment_add_territory_map, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_territory_map, null, false, component);
   }
 
   public final AppCompatButton buttonFirst;

@@ -19,7 +19,7 @@ import global360.gps360.R;
 /**
  * View binding that looks each view up once in bind(). It has no dirty flags or observers.
  */
-public final class FragmentCameraBinding implements a71 {
+public final class FragmentCameraBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull
@@ -79,55 +79,55 @@ public final class FragmentCameraBinding implements a71 {
         // view's id, and the views after it are not looked up.
         missingId: {
             id = R.id.back;
-            ImageView backButton = (ImageView) b71.a(rootView, id);
+            ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.error_view;
-            ConstraintLayout errorView = (ConstraintLayout) b71.a(rootView, id);
+            ConstraintLayout errorView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (errorView == null) {
                 break missingId;
             }
 
             id = R.id.fullsreen_button;
-            ImageView fullscreenButton = (ImageView) b71.a(rootView, id);
+            ImageView fullscreenButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fullscreenButton == null) {
                 break missingId;
             }
 
             id = R.id.loader;
-            ConstraintLayout loader = (ConstraintLayout) b71.a(rootView, id);
+            ConstraintLayout loader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (loader == null) {
                 break missingId;
             }
 
             id = R.id.lottieLoader;
-            LottieAnimationView lottieLoader = (LottieAnimationView) b71.a(rootView, id);
+            LottieAnimationView lottieLoader = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (lottieLoader == null) {
                 break missingId;
             }
 
             id = R.id.lottieText;
-            TextViewTranslatable lottieText = (TextViewTranslatable) b71.a(rootView, id);
+            TextViewTranslatable lottieText = (TextViewTranslatable) ViewBindings.findChildViewById(rootView, id);
             if (lottieText == null) {
                 break missingId;
             }
 
             id = R.id.player_view;
-            PlayerView playerView = (PlayerView) b71.a(rootView, id);
+            PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
             if (playerView == null) {
                 break missingId;
             }
 
             id = R.id.quality_button;
-            TextView qualityButton = (TextView) b71.a(rootView, id);
+            TextView qualityButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (qualityButton == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) b71.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

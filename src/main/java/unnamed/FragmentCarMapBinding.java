@@ -76,7 +76,7 @@ public abstract class FragmentCarMapBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCarMapBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -84,6 +84,6 @@ public abstract class FragmentCarMapBinding extends ViewDataBinding {
   public static FragmentCarMapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The cast throws unless this layout resource yields a FragmentCarMapBinding.
-    return (FragmentCarMapBinding) ViewDataBinding.t(inflater, R.layout.fragment_car_map, null, false, component);
+    return (FragmentCarMapBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_car_map, null, false, component);
   }
 }

@@ -10,7 +10,7 @@ import global360.gps360.R;
 /**
  * Holds a single RecyclerView for fragment_choose_notif_type.
  */
-public abstract class FragmentChooseNotifTypeBinding extends l71 {
+public abstract class FragmentChooseNotifTypeBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
@@ -20,13 +20,13 @@ public abstract class FragmentChooseNotifTypeBinding extends l71 {
     }
 
     public static FragmentChooseNotifTypeBinding inflate(LayoutInflater inflater) {
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static FragmentChooseNotifTypeBinding inflate(LayoutInflater inflater, Object component) {
         // Passes no parent and attachToRoot false. The cast fails if the layout yields another
         // binding type.
-        return (FragmentChooseNotifTypeBinding) l71.t(inflater, R.layout.fragment_choose_notif_type, null, false, component);
+        return (FragmentChooseNotifTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_choose_notif_type, null, false, component);
     }
 }

@@ -18,7 +18,7 @@ import com.lanmenia.app.ui.fuel.fragments.graph.custom.FuelGraph;
  * Holds the views of fragment_fuel_graph. Each field is assigned once, in the constructor, from
  * values the subclass casts out of its bindings array.
  */
-public abstract class FragmentFuelGraphBinding extends l71 {
+public abstract class FragmentFuelGraphBinding extends ViewDataBinding {
     @NonNull
     public final CalendarSelectView calendarView;
     @NonNull
@@ -87,7 +87,7 @@ public abstract class FragmentFuelGraphBinding extends l71 {
 
     @NonNull
     public static FragmentFuelGraphBinding inflate(@NonNull LayoutInflater inflater) {
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         // This overload passes a null binding component.
         return inflate(inflater, null);
     }
@@ -96,6 +96,6 @@ public abstract class FragmentFuelGraphBinding extends l71 {
     public static FragmentFuelGraphBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached, so the root's layout params are not resolved
         // against a parent. The caller must add the root view itself.
-        return (FragmentFuelGraphBinding)  l71.t(inflater, global360.gps360.R.layout.fragment_fuel_graph, null, false, bindingComponent);
+        return (FragmentFuelGraphBinding)  ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.fragment_fuel_graph, null, false, bindingComponent);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 public class FragmentFuelGraphBindingImpl extends FragmentFuelGraphBinding {
 
     @Nullable
-    public static final l71.i includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     public static final SparseIntArray viewsWithIds;
 
@@ -35,19 +35,19 @@ public class FragmentFuelGraphBindingImpl extends FragmentFuelGraphBinding {
     }
 
     /**
-     * All bits set, so the binding reports pending changes until k() first clears them.
+     * All bits set, so the binding reports pending changes until executeBindings() first clears them.
      */
     public long dirtyFlags = -1L;
 
     @NonNull
     public final RelativeLayout rootLayout;
 
-    public FragmentFuelGraphBindingImpl(Iw bindingComponent, @NonNull View root) {
+    public FragmentFuelGraphBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Array length 15 covers slots 0 to 14; 14 is the highest index in viewsWithIds.
-        this(bindingComponent, root, x(bindingComponent, root, 15, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, includes, viewsWithIds));
     }
 
-    public FragmentFuelGraphBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public FragmentFuelGraphBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example,
         // calendarView comes from slot 14 but is the first argument, and topContainer comes from
         // slot 1 but is the eleventh.
@@ -69,21 +69,21 @@ public class FragmentFuelGraphBindingImpl extends FragmentFuelGraphBinding {
         );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Replaces every bit with 0x1. s() then reports true until k() runs.
+                // Replaces every bit with 0x1. hasPendingBindings() then reports true until executeBindings() runs.
                 dirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -93,14 +93,14 @@ public class FragmentFuelGraphBindingImpl extends FragmentFuelGraphBinding {
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so nothing is observed and no change is reported.
         return false;
     }
 
     @Override
-    public void k() {
-        // Clears every bit, so s() returns false afterwards.
+    public void executeBindings() {
+        // Clears every bit, so hasPendingBindings() returns false afterwards.
         synchronized(this) {
             dirtyFlags = 0L;
         }

@@ -11,7 +11,7 @@ import global360.gps360.R;
 /**
  * Here the root layout itself is a field, so subclasses pass slot 0 in as rootLayout.
  */
-public abstract class FragmentFuelStopsBinding extends l71 {
+public abstract class FragmentFuelStopsBinding extends ViewDataBinding {
   public final RelativeLayout rootLayout;
 
   public final RelativeLayout errorLayout;
@@ -27,15 +27,15 @@ public abstract class FragmentFuelStopsBinding extends l71 {
   }
 
   /**
-   * Only this overload calls Jw.d(). The component form goes straight to l71.t without a parent.
+   * Only this overload calls DataBindingUtil.getDefaultComponent(). The component form goes straight to ViewDataBinding.t without a parent.
    */
   public static FragmentFuelStopsBinding inflate(LayoutInflater inflater) {
-    Jw.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static FragmentFuelStopsBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentFuelStopsBinding) l71.t(inflater, R.layout.fragment_fuel_stops, null, false, component);
+    return (FragmentFuelStopsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_fuel_stops, null, false, component);
   }
 }

@@ -7,13 +7,13 @@ import global360.gps360.R;
 
 public class FragmentLoaderRecyclerBindingImpl extends FragmentAddNotificationBinding  {
 
-    public static final l71.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Three slots: 0 for the root, 1 for the included loader_full layout and 2 for the
-        // recycler. The same count is passed to l71.x below.
-        sIncludes = new l71.i(3);
-        sIncludes.a(0, new String[] {"loader_full"},
+        // recycler. The same count is passed to ViewDataBinding.x below.
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"loader_full"},
             new int[] {1},
             new int[] {R.layout.loader_full});
         sViewsWithIds = new SparseIntArray();
@@ -21,36 +21,36 @@ public class FragmentLoaderRecyclerBindingImpl extends FragmentAddNotificationBi
     }
     public final android.widget.RelativeLayout root;
 
-    public FragmentLoaderRecyclerBindingImpl(Iw bindingComponent, View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public FragmentLoaderRecyclerBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public FragmentLoaderRecyclerBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
-        // Local field count 1: the included loader is local field 0, which y() routes to
+    public FragmentLoaderRecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Local field count 1: the included loader is local field 0, which onFieldChange() routes to
         // onFieldChange.
         super(bindingComponent, root, 1
             , (LoaderFullBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        E(toolbarLayout);
+        setContainedBinding(toolbarLayout);
         this.root = (android.widget.RelativeLayout) bindings[0];
         this.root.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets only bit 1, then invalidates the included loader as well, so both report
                 // pending work.
                 mDirtyFlags = 0x2L;
         }
-        toolbarLayout.u();
-        C();
+        toolbarLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,14 +58,14 @@ public class FragmentLoaderRecyclerBindingImpl extends FragmentAddNotificationBi
         }
         // Pending work in the included loader counts as pending here, even when this binding's own
         // flags are clear.
-        if (toolbarLayout.s()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onFieldChange((LoaderFullBinding) object, fieldId);
@@ -86,11 +86,11 @@ public class FragmentLoaderRecyclerBindingImpl extends FragmentAddNotificationBi
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        l71.m(toolbarLayout);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
     }
     // bit 0: included loader changed, bit 1: whole layout invalidated
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,19 +11,19 @@ import com.google.android.material.tabs.TabLayout;
 
 import global360.gps360.R;
 
-public abstract class FragmentMaintenanceBinding extends l71 {
+public abstract class FragmentMaintenanceBinding extends ViewDataBinding {
 
   public static FragmentMaintenanceBinding inflate(LayoutInflater inflater) {
     // The one-argument overload passes a null component, and neither overload attaches to a
     // parent.
-    Jw.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static FragmentMaintenanceBinding inflate(LayoutInflater inflater,
       Object component) {
     // No parent is given, so the inflater does not apply the root's layout_ attributes.
-    return l71.t(inflater, R.layout.fragment_maintenance, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_maintenance, null, false, component);
   }
 
   public final FrameLayout frameLayout;

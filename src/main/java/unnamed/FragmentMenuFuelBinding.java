@@ -34,13 +34,13 @@ public abstract class FragmentMenuFuelBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMenuFuelBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FragmentMenuFuelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentMenuFuelBinding) ViewDataBinding.t(inflater, R.layout.fragment_menu_fuel, null, false, component);
+    return (FragmentMenuFuelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_menu_fuel, null, false, component);
   }
 }

@@ -12,7 +12,7 @@ import global360.gps360.R;
 /**
  * Holds the views of fragment_menu_more; a subclass supplies each one through the constructor.
  */
-public abstract class FragmentMenuMoreBinding extends l71 {
+public abstract class FragmentMenuMoreBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
@@ -35,13 +35,13 @@ public abstract class FragmentMenuMoreBinding extends l71 {
     public final TextView menuEmailText;
 
     public static FragmentMenuMoreBinding inflate(LayoutInflater inflater) {
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static FragmentMenuMoreBinding inflate(LayoutInflater inflater, Object component) {
         // Passes no parent and attachToRoot false. The cast throws ClassCastException if the
         // layout yields another binding type.
-        return (FragmentMenuMoreBinding) l71.t(inflater, R.layout.fragment_menu_more, null, false, component);
+        return (FragmentMenuMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_menu_more, null, false, component);
     }
 }

@@ -15,7 +15,7 @@ import global360.gps360.R;
  */
 public class FragmentMenuMoreBindingImpl extends FragmentMenuMoreBinding  {
 
-    public static final l71.i includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     static {
         includes = null;
@@ -27,21 +27,21 @@ public class FragmentMenuMoreBindingImpl extends FragmentMenuMoreBinding  {
     }
 
     /**
-     * -1 sets every bit, so s() reports pending work until k() first clears it.
+     * -1 sets every bit, so hasPendingBindings() reports pending work until executeBindings() first clears it.
      */
     public long dirtyFlags = -1;
 
     public final LinearLayout rootLayout;
 
     public FragmentMenuMoreBindingImpl(
-            Iw bindingComponent,
+            DataBindingComponent bindingComponent,
             View root) {
         // 5 slots: the root at 0 plus the four id'd views at 1 to 4.
-        this(bindingComponent, root, l71.x(bindingComponent, root, 5, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
 
     public FragmentMenuMoreBindingImpl(
-            Iw bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
         // Superclass order, not slot order: recycler 4, toolbar 1, then email 3 before user 2,
@@ -54,20 +54,20 @@ public class FragmentMenuMoreBindingImpl extends FragmentMenuMoreBinding  {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        // Runs after all fields are assigned so that u() sees a fully built binding.
-        u();
+        setRootTag(root);
+        // Runs after all fields are assigned so that invalidateAll() sees a fully built binding.
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,15 +77,15 @@ public class FragmentMenuMoreBindingImpl extends FragmentMenuMoreBinding  {
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean y(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
         return false;
     }
 }

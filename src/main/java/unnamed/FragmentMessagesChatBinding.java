@@ -17,7 +17,7 @@ import global360.gps360.R;
 /**
  * Holds the chat screen's views plus one nested binding for the included loader layout.
  */
-public abstract class FragmentMessagesChatBinding extends l71 {
+public abstract class FragmentMessagesChatBinding extends ViewDataBinding {
 
     public final View divider;
 
@@ -77,13 +77,13 @@ public abstract class FragmentMessagesChatBinding extends l71 {
     }
 
     public static FragmentMessagesChatBinding inflate(LayoutInflater inflater) {
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static FragmentMessagesChatBinding inflate(LayoutInflater inflater, Object component) {
         // Passes no parent and attachToRoot false. The cast fails if the layout yields another
         // binding type.
-        return (FragmentMessagesChatBinding) l71.t(inflater, R.layout.fragment_messages_chat, null, false, component);
+        return (FragmentMessagesChatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_messages_chat, null, false, component);
     }
 }

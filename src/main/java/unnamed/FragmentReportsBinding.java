@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the recycler and toolbar of fragment_reports. Both fields are set once, in the
  * constructor.
  */
-public abstract class FragmentReportsBinding extends l71 {
+public abstract class FragmentReportsBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recycler;
     @NonNull
@@ -29,13 +29,13 @@ public abstract class FragmentReportsBinding extends l71 {
 
     @NonNull
     public static FragmentReportsBinding inflate(@NonNull LayoutInflater inflater) {
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FragmentReportsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated without a parent and not attached. The caller attaches the returned root.
-        return (FragmentReportsBinding)  l71.t(inflater, global360.gps360.R.layout.fragment_reports, null, false, bindingComponent);
+        return (FragmentReportsBinding)  ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.fragment_reports, null, false, bindingComponent);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 public class FragmentReportsBindingImpl extends FragmentReportsBinding {
 
     @Nullable
-    public static final l71.i includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     public static final SparseIntArray viewsWithIds;
 
@@ -23,19 +23,19 @@ public class FragmentReportsBindingImpl extends FragmentReportsBinding {
     }
 
     /**
-     * All bits set, so the binding reports pending changes until k() first clears them.
+     * All bits set, so the binding reports pending changes until executeBindings() first clears them.
      */
     public long dirtyFlags = -1L;
 
     @NonNull
     public final RelativeLayout rootLayout;
 
-    public FragmentReportsBindingImpl(Iw bindingComponent, @NonNull View root) {
+    public FragmentReportsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Array length 3 covers slots 0 to 2.
-        this(bindingComponent, root, x(bindingComponent, root, 3, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
-    public FragmentReportsBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public FragmentReportsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The recycler, from slot 2, comes first because the superclass takes the recycler before
         // the toolbar.
         super(bindingComponent, root, 0
@@ -44,21 +44,21 @@ public class FragmentReportsBindingImpl extends FragmentReportsBinding {
         );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces every bit with 0x1.
                 dirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,13 +68,13 @@ public class FragmentReportsBindingImpl extends FragmentReportsBinding {
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so no field change is ever reported.
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

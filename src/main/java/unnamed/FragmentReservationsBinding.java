@@ -17,7 +17,7 @@ import global360.gps360.R;
  * Holds the reservations screen views, and the loader_full include arrives as a binding rather
  * than a view. Subclasses must pass all eight in this parameter order.
  */
-public abstract class FragmentReservationsBinding extends l71 {
+public abstract class FragmentReservationsBinding extends ViewDataBinding {
   public final FloatingActionButton fabAdd;
 
   public final LoaderFullBinding loadingIndicator;
@@ -50,16 +50,16 @@ public abstract class FragmentReservationsBinding extends l71 {
   }
 
   /**
-   * Only this overload calls Jw.d(). The layout is inflated with no parent and is not attached
+   * Only this overload calls DataBindingUtil.getDefaultComponent(). The layout is inflated with no parent and is not attached
    * here.
    */
   public static FragmentReservationsBinding inflate(LayoutInflater inflater) {
-    Jw.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static FragmentReservationsBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentReservationsBinding) l71.t(inflater, R.layout.fragment_reservations, null, false, component);
+    return (FragmentReservationsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_reservations, null, false, component);
   }
 }

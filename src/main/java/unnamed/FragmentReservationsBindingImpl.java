@@ -6,13 +6,13 @@ import global360.gps360.R;
 
 public class FragmentReservationsBindingImpl extends FragmentReservationsBinding  {
 
-    public static final l71.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The size 9 matches the slot count given to l71.x. The loader_full include under the root
+        // The size 9 matches the slot count given to ViewDataBinding.x. The loader_full include under the root
         // lands in slot 1.
-        sIncludes = new l71.i(9);
-        sIncludes.a(0
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0
             , new String[] {"loader_full"}
             , new int[] {1}
             , new int[] {R.layout.loader_full});
@@ -30,10 +30,10 @@ public class FragmentReservationsBindingImpl extends FragmentReservationsBinding
     // views
     public final android.widget.RelativeLayout rootLayout;
 
-    public FragmentReservationsBindingImpl(Iw bindingComponent, View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public FragmentReservationsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public FragmentReservationsBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public FragmentReservationsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1, for the loader. The casts follow the superclass parameter
         // order, so slot 7 goes first and slot 8 goes sixth.
         super(bindingComponent, root, 1
@@ -46,25 +46,25 @@ public class FragmentReservationsBindingImpl extends FragmentReservationsBinding
             , (com.lanmenia.app.localisation.TextViewTranslatable) bindings[4]
             , (androidx.viewpager.widget.ViewPager) bindings[5]
             );
-        E(loadingIndicator);
+        setContainedBinding(loadingIndicator);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 marks a full rebind, and 0x1 is set only by onLoaderChanged.
                 mDirtyFlags = 0x2L;
         }
-        loadingIndicator.u();
-        C();
+        loadingIndicator.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,14 +72,14 @@ public class FragmentReservationsBindingImpl extends FragmentReservationsBinding
         }
         // A dirty loader makes this binding report dirty too. It is checked after this lock is
         // released.
-        if (loadingIndicator.s()) {
+        if (loadingIndicator.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onLoaderChanged((LoaderFullBinding) object, fieldId);
@@ -99,12 +99,12 @@ public class FragmentReservationsBindingImpl extends FragmentReservationsBinding
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // The loader is handed to l71.m only after this binding's own flags are cleared.
-        l71.m(loadingIndicator);
+        // The loader is handed to ViewDataBinding.m only after this binding's own flags are cleared.
+        ViewDataBinding.executeBindingsOn(loadingIndicator);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -14,7 +14,7 @@ import com.lanmenia.ui.EditText;
 
 import global360.gps360.R;
 
-public final class FragmentResetPasswordBinding implements a71 {
+public final class FragmentResetPasswordBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final Button btnReset;
@@ -64,7 +64,7 @@ public final class FragmentResetPasswordBinding implements a71 {
     // message reports it. Views after the missing one are not checked.
     missingId: {
       id = R.id.btnReset;
-      Button btnReset = b71.a(rootView, id);
+      Button btnReset = ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
@@ -74,25 +74,25 @@ public final class FragmentResetPasswordBinding implements a71 {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.etEmail;
-      EditText etEmail = b71.a(rootView, id);
+      EditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
       id = R.id.ivKey;
-      AppCompatImageView ivKey = b71.a(rootView, id);
+      AppCompatImageView ivKey = ViewBindings.findChildViewById(rootView, id);
       if (ivKey == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = b71.a(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tvEnterEmail;
-      TextViewTranslatable tvEnterEmail = b71.a(rootView, id);
+      TextViewTranslatable tvEnterEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEnterEmail == null) {
         break missingId;
       }

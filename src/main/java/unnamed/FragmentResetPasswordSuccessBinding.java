@@ -12,7 +12,7 @@ import com.lanmenia.ui.Button;
 
 import global360.gps360.R;
 
-public final class FragmentResetPasswordSuccessBinding implements a71 {
+public final class FragmentResetPasswordSuccessBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final Button btnContinue;
@@ -55,25 +55,25 @@ public final class FragmentResetPasswordSuccessBinding implements a71 {
     // Views after it are not checked.
     missingId: {
       id = R.id.btnContinue;
-      Button btnContinue = b71.a(rootView, id);
+      Button btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.ivEmailSent;
-      AppCompatImageView ivEmailSent = b71.a(rootView, id);
+      AppCompatImageView ivEmailSent = ViewBindings.findChildViewById(rootView, id);
       if (ivEmailSent == null) {
         break missingId;
       }
 
       id = R.id.tvCheckEmail;
-      TextViewTranslatable tvCheckEmail = b71.a(rootView, id);
+      TextViewTranslatable tvCheckEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckEmail == null) {
         break missingId;
       }
 
       id = R.id.tvSuccess;
-      TextViewTranslatable tvSuccess = b71.a(rootView, id);
+      TextViewTranslatable tvSuccess = ViewBindings.findChildViewById(rootView, id);
       if (tvSuccess == null) {
         break missingId;
       }

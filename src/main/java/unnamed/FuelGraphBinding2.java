@@ -19,7 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 public class FuelGraphBinding2 extends ActivityFuelGraphBinding {
 
     @Nullable
-    public static final l71.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -36,12 +36,12 @@ public class FuelGraphBinding2 extends ActivityFuelGraphBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    public FuelGraphBinding2(@NonNull Iw bindingComponent, @NonNull View root) {
+    public FuelGraphBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the array size: highest index 5 plus one.
-        this(bindingComponent, root, x(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public FuelGraphBinding2(Iw bindingComponent, View root, Object[] bindings) {
+    public FuelGraphBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, so the fragment container at index 5
         // comes first; each cast must match its index.
         super(bindingComponent, root, 0
@@ -53,35 +53,35 @@ public class FuelGraphBinding2 extends ActivityFuelGraphBinding {
         );
         this.rootView = (LinearLayout) bindings[0];
         this.rootView.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void u() {
-        // Marks the binding dirty with 0x1 under the lock; C() runs outside it.
+    public void invalidateAll() {
+        // Marks the binding dirty with 0x1 under the lock; requestRebind() runs outside it.
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

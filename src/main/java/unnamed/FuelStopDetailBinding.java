@@ -18,35 +18,35 @@ public class FuelStopDetailBinding extends ActivityFuelDetailBinding {
     * Slots 3 to 7 are listed here against five layouts and slots 8 to 12 in VIEWS_WITH_IDS. Slot 0
     * is the root. The constructor reads up to bindings[12], so it passes 13.
     */
-   public static final l71.i INCLUDES;
+   public static final ViewDataBinding.IncludedLayouts INCLUDES;
    public static final SparseIntArray VIEWS_WITH_IDS;
    /**
     * Each include's bit is 1 << localFieldId: 1 fuelStopRow, 2 fuelNote, 4 fuelStopSummary, 8
-    * fuelType, 16 fuelTotal. 32 is set by u().
+    * fuelType, 16 fuelTotal. 32 is set by invalidateAll().
     */
    public long mDirtyFlags = -1L;
    @NonNull
    public final RelativeLayout rootLayout;
 
-   public FuelStopDetailBinding(Iw bindingComponent, View root) {
-      this(bindingComponent, root, l71.x(bindingComponent, root, 13, INCLUDES, VIEWS_WITH_IDS));
+   public FuelStopDetailBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, INCLUDES, VIEWS_WITH_IDS));
    }
 
-   public FuelStopDetailBinding(Iw bindingComponent, View root, Object[] bindings) {
-      // There are 5 observed local fields, ids 0 to 4 in y(). The arguments follow the super
+   public FuelStopDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      // There are 5 observed local fields, ids 0 to 4 in onFieldChange(). The arguments follow the super
       // constructor's parameter list, not slot order: 12, 10, 2, 1, 9, 5, 3, 7, 4, 6, 8, 11.
       super(bindingComponent, root, 5, (Button)bindings[12], (ImageView)bindings[10], (LinearLayout)bindings[2], (RelativeLayout)bindings[1], (RelativeLayout)bindings[9], (FuelTypeBinding)bindings[5], (FuelStopRowBinding)bindings[3], (RowFuelStopSummaryBinding)bindings[7], (FuelNoteBinding)bindings[4], (FuelTotalBinding)bindings[6], (RelativeLayout)bindings[8], (TextViewTranslatable)bindings[11]);
       this.summaryContainer.setTag((Object)null);
       this.rootLayout = (RelativeLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
       this.bindingSummary.setTag((Object)null);
-      this.E(this.fuelType);
-      this.E(this.fuelStopRow);
-      this.E(this.fuelStopSummary);
-      this.E(this.fuelNote);
-      this.E(this.fuelTotal);
-      this.F(root);
-      this.u();
+      this.setContainedBinding(this.fuelType);
+      this.setContainedBinding(this.fuelStopRow);
+      this.setContainedBinding(this.fuelStopSummary);
+      this.setContainedBinding(this.fuelNote);
+      this.setContainedBinding(this.fuelTotal);
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    /**
@@ -114,20 +114,20 @@ public class FuelStopDetailBinding extends ActivityFuelDetailBinding {
    }
 
    @Override
-   public void k() {
+   public void executeBindings() {
       synchronized(this) {
          this.mDirtyFlags = 0L;
       }
 
-      l71.m(this.fuelStopRow);
-      l71.m(this.fuelNote);
-      l71.m(this.fuelType);
-      l71.m(this.fuelTotal);
-      l71.m(this.fuelStopSummary);
+      ViewDataBinding.executeBindingsOn(this.fuelStopRow);
+      ViewDataBinding.executeBindingsOn(this.fuelNote);
+      ViewDataBinding.executeBindingsOn(this.fuelType);
+      ViewDataBinding.executeBindingsOn(this.fuelTotal);
+      ViewDataBinding.executeBindingsOn(this.fuelStopSummary);
    }
 
    @Override
-   public boolean s() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (this.mDirtyFlags != 0L) {
             return true;
@@ -136,38 +136,38 @@ public class FuelStopDetailBinding extends ActivityFuelDetailBinding {
 
       // Own flags are read first under the lock. The includes are then asked outside it, and the
       // first dirty one returns true.
-      if (this.fuelStopRow.s()) {
+      if (this.fuelStopRow.hasPendingBindings()) {
          return true;
       }
-      if (this.fuelNote.s()) {
+      if (this.fuelNote.hasPendingBindings()) {
          return true;
       }
-      if (this.fuelType.s()) {
+      if (this.fuelType.hasPendingBindings()) {
          return true;
       }
-      if (this.fuelTotal.s()) {
+      if (this.fuelTotal.hasPendingBindings()) {
          return true;
       }
-      if (this.fuelStopSummary.s()) {
+      if (this.fuelStopSummary.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public void u() {
+   public void invalidateAll() {
       synchronized(this) {
-         // 32 replaces any child bits. Each include is then reset through its own u() before C()
+         // 32 replaces any child bits. Each include is then reset through its own invalidateAll() before requestRebind()
          // runs.
          this.mDirtyFlags = 32L;
       }
 
-      this.fuelStopRow.u();
-      this.fuelNote.u();
-      this.fuelType.u();
-      this.fuelTotal.u();
-      this.fuelStopSummary.u();
-      this.C();
+      this.fuelStopRow.invalidateAll();
+      this.fuelNote.invalidateAll();
+      this.fuelType.invalidateAll();
+      this.fuelTotal.invalidateAll();
+      this.fuelStopSummary.invalidateAll();
+      this.requestRebind();
    }
 
    /**
@@ -175,7 +175,7 @@ public class FuelStopDetailBinding extends ActivityFuelDetailBinding {
     * Only fieldId 0 marks a change.
     */
    @Override
-   public boolean y(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch(localFieldId) {
       case 0:
          return this.onFuelStopChanged((FuelStopRowBinding)object, fieldId);
@@ -193,9 +193,9 @@ public class FuelStopDetailBinding extends ActivityFuelDetailBinding {
    }
 
    static {
-      INCLUDES = new l71.i(13);
-      INCLUDES.a(1, new String[]{"row_fuel_stop", "row_notification", "row_detail_alert", "row_route_stop_item"}, new int[]{3, 4, 5, 6}, new int[]{R.layout.row_fuel_stop, R.layout.row_notification, R.layout.row_detail_alert, R.layout.row_route_stop_item});
-      INCLUDES.a(2, new String[]{"row_fuel_stop_summary"}, new int[]{7}, new int[]{R.layout.row_fuel_stop_summary});
+      INCLUDES = new ViewDataBinding.IncludedLayouts(13);
+      INCLUDES.setIncludes(1, new String[]{"row_fuel_stop", "row_notification", "row_detail_alert", "row_route_stop_item"}, new int[]{3, 4, 5, 6}, new int[]{R.layout.row_fuel_stop, R.layout.row_notification, R.layout.row_detail_alert, R.layout.row_route_stop_item});
+      INCLUDES.setIncludes(2, new String[]{"row_fuel_stop_summary"}, new int[]{7}, new int[]{R.layout.row_fuel_stop_summary});
       VIEWS_WITH_IDS = new SparseIntArray();
       VIEWS_WITH_IDS.put(R.id.top, 8);
       VIEWS_WITH_IDS.put(R.id.rlTop, 9);

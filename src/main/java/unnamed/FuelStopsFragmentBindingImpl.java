@@ -6,7 +6,7 @@ import global360.gps360.R;
 
 public class FuelStopsFragmentBindingImpl extends FragmentFuelStopsBinding  {
 
-    public static final l71.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // rvInfoList takes slot 1 and rlErrorMessage takes slot 2. Slot 0 is the root, so three
@@ -16,10 +16,10 @@ public class FuelStopsFragmentBindingImpl extends FragmentFuelStopsBinding  {
         sViewsWithIds.put(R.id.rlErrorMessage, 2);
     }
 
-    public FuelStopsFragmentBindingImpl(Iw bindingComponent, View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public FuelStopsFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public FuelStopsFragmentBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public FuelStopsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root at slot 0 is passed to super as rootLayout, so this class keeps no root field
         // of its own.
         super(bindingComponent, root, 0
@@ -30,20 +30,20 @@ public class FuelStopsFragmentBindingImpl extends FragmentFuelStopsBinding  {
         // This uses the inherited rootLayout, which super must already have set, or this line
         // throws.
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,12 +53,12 @@ public class FuelStopsFragmentBindingImpl extends FragmentFuelStopsBinding  {
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

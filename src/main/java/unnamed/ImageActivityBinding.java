@@ -12,7 +12,7 @@ import global360.gps360.R;
  * The class is abstract, so instances come only from inflateInternal. The cast there assumes it
  * returns a binding for activity_image.
  */
-public abstract class ImageActivityBinding extends DataBoundLayout {
+public abstract class ImageActivityBinding extends ViewDataBinding {
     public final ImageView imageView;
 
     public final PhotoView photoView;
@@ -25,7 +25,7 @@ public abstract class ImageActivityBinding extends DataBoundLayout {
     }
 
     public static ImageActivityBinding inflate(LayoutInflater inflater) {
-        BindingDefaults.getDefaultComponent();
+        DataBindingUtil.getDefaultComponent();
         // The component handed on from here is always null.
         return inflate(inflater, null);
     }
@@ -33,6 +33,6 @@ public abstract class ImageActivityBinding extends DataBoundLayout {
     public static ImageActivityBinding inflate(LayoutInflater inflater,
             Object component) {
         // There is no parent, so the root is not attached and gets no parent layout params.
-        return (ImageActivityBinding) DataBoundLayout.inflateInternal(inflater, R.layout.activity_image, null, false, component);
+        return (ImageActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_image, null, false, component);
     }
 }

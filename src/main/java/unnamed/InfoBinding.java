@@ -8,7 +8,7 @@ import android.widget.TextView;
 import global360.gps360.R;
 
 public class InfoBinding extends InfoBindingBase {
-  public static final DataBoundLayout.IncludedLayouts sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -28,10 +28,10 @@ public class InfoBinding extends InfoBindingBase {
    * dirtyFlags starts with every bit set, and invalidateAll then sets it to 1 before the first
    * bind.
    */
-  public InfoBinding(BindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, DataBoundLayout.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  public InfoBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  public InfoBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  public InfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
         );

@@ -48,7 +48,7 @@ public class ItemCarDataBindingImpl extends DialogReservationBinding {
 
     public ItemCarDataBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the 17 ids above plus the root at index 0. Adding an id means raising this count.
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     public ItemCarDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order, and each cast must
@@ -74,24 +74,24 @@ public class ItemCarDataBindingImpl extends DialogReservationBinding {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
-     * -1 marks every bit dirty until the constructor's u() sets only bit 1. k() resets it to 0.
+     * -1 marks every bit dirty until the constructor's invalidateAll() sets only bit 1. executeBindings() resets it to 0.
      */
     public long mDirtyFlags = -1L;
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -101,12 +101,12 @@ public class ItemCarDataBindingImpl extends DialogReservationBinding {
     }
 
     @Override
-    public boolean y(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

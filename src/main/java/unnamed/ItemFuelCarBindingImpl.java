@@ -32,7 +32,7 @@ public class ItemFuelCarBindingImpl extends RowFuelStopSummaryBinding {
 
     public ItemFuelCarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the root at index 0 plus the seven ids above.
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public ItemFuelCarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0], the root, is cast to RelativeLayout, so the layout's root must be that type
@@ -50,24 +50,24 @@ public class ItemFuelCarBindingImpl extends RowFuelStopSummaryBinding {
         // rlIconContainer is a superclass field, assigned by the super call above before this line
         // runs.
         this.rlIconContainer.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
-     * -1 marks every bit dirty until u() sets it to 1. k() resets it to 0.
+     * -1 marks every bit dirty until invalidateAll() sets it to 1. executeBindings() resets it to 0.
      */
     public long mDirtyFlags = -1L;
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,12 +77,12 @@ public class ItemFuelCarBindingImpl extends RowFuelStopSummaryBinding {
     }
 
     @Override
-    public boolean y(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -35,7 +35,7 @@ public class ItemNotificationBindingImpl extends FuelNoteBinding {
 
     public ItemNotificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the root plus the seven ids.
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public ItemNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order: icon (2), text container (3), main row (1), then
@@ -51,24 +51,24 @@ public class ItemNotificationBindingImpl extends FuelNoteBinding {
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
-     * -1 marks every bit dirty until u() sets it to 1. k() resets it to 0.
+     * -1 marks every bit dirty until invalidateAll() sets it to 1. executeBindings() resets it to 0.
      */
     public long mDirtyFlags = -1L;
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,12 +78,12 @@ public class ItemNotificationBindingImpl extends FuelNoteBinding {
     }
 
     @Override
-    public boolean y(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -30,7 +30,7 @@ public class ItemViolationCommandBindingImpl extends ItemViolationCommandBinding
 
     public ItemViolationCommandBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus the two ids.
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ItemViolationCommandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order puts the divider (index 2) before the title (index 1), and the casts
@@ -41,24 +41,24 @@ public class ItemViolationCommandBindingImpl extends ItemViolationCommandBinding
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
-     * -1 marks every bit dirty until u() sets it to 1. k() resets it to 0.
+     * -1 marks every bit dirty until invalidateAll() sets it to 1. executeBindings() resets it to 0.
      */
     public long mDirtyFlags = -1L;
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,12 +68,12 @@ public class ItemViolationCommandBindingImpl extends ItemViolationCommandBinding
     }
 
     @Override
-    public boolean y(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

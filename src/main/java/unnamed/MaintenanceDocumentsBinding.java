@@ -39,7 +39,7 @@ public abstract class MaintenanceDocumentsBinding extends ViewDataBinding {
     @SuppressWarnings("unchecked")
     public static MaintenanceDocumentsBinding inflate(LayoutInflater inflater
         , Object component) {
-        return (MaintenanceDocumentsBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_maintenance_documents
+        return (MaintenanceDocumentsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_maintenance_documents
                     , null
                     , false, component);
     }

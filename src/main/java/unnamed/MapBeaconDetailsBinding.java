@@ -12,7 +12,7 @@ import global360.gps360.R;
  * Seven of the detail rows are the same included row layout, each wrapped in its own
  * RowObjectDetailBinding. Only beaconName is a plain view.
  */
-public final class MapBeaconDetailsBinding implements BindingRoot {
+public final class MapBeaconDetailsBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final RowObjectDetailBinding address;
@@ -73,7 +73,7 @@ public final class MapBeaconDetailsBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.address;
-      View address = ViewFinder.findChildById(rootView, id);
+      View address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
@@ -82,48 +82,48 @@ public final class MapBeaconDetailsBinding implements BindingRoot {
       RowObjectDetailBinding binding_address = RowObjectDetailBinding.bind(address);
 
       id = R.id.battery;
-      View battery = ViewFinder.findChildById(rootView, id);
+      View battery = ViewBindings.findChildViewById(rootView, id);
       if (battery == null) {
         break missingId;
       }
       RowObjectDetailBinding binding_battery = RowObjectDetailBinding.bind(battery);
 
       id = R.id.beacon_name;
-      TextView beaconName = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView beaconName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (beaconName == null) {
         break missingId;
       }
 
       id = R.id.coordinates;
-      View coordinates = ViewFinder.findChildById(rootView, id);
+      View coordinates = ViewBindings.findChildViewById(rootView, id);
       if (coordinates == null) {
         break missingId;
       }
       RowObjectDetailBinding binding_coordinates = RowObjectDetailBinding.bind(coordinates);
 
       id = R.id.date;
-      View date = ViewFinder.findChildById(rootView, id);
+      View date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
       RowObjectDetailBinding binding_date = RowObjectDetailBinding.bind(date);
 
       id = R.id.humidity;
-      View humidity = ViewFinder.findChildById(rootView, id);
+      View humidity = ViewBindings.findChildViewById(rootView, id);
       if (humidity == null) {
         break missingId;
       }
       RowObjectDetailBinding binding_humidity = RowObjectDetailBinding.bind(humidity);
 
       id = R.id.scannedBy;
-      View scannedBy = ViewFinder.findChildById(rootView, id);
+      View scannedBy = ViewBindings.findChildViewById(rootView, id);
       if (scannedBy == null) {
         break missingId;
       }
       RowObjectDetailBinding binding_scannedBy = RowObjectDetailBinding.bind(scannedBy);
 
       id = R.id.temperature;
-      View temperature = ViewFinder.findChildById(rootView, id);
+      View temperature = ViewBindings.findChildViewById(rootView, id);
       if (temperature == null) {
         break missingId;
       }

@@ -77,7 +77,7 @@ public abstract class MapCarFilterDialogBinding extends ViewDataBinding {
   @NonNull
   public static MapCarFilterDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -86,6 +86,6 @@ public abstract class MapCarFilterDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException unless this layout resource yields a
     // MapCarFilterDialogBinding.
-    return (MapCarFilterDialogBinding) ViewDataBinding.t(inflater, R.layout.map_car_filter_dialog_fragment, root, attachToRoot, component);
+    return (MapCarFilterDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.map_car_filter_dialog_fragment, root, attachToRoot, component);
   }
 }

@@ -44,7 +44,7 @@ public class MapCarFilterDialogBindingImpl extends MapCarFilterDialogBinding {
 
     public MapCarFilterDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the root and tableLayout at 0 and 1 plus the ten ids at indices 2 to 11.
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public MapCarFilterDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -63,24 +63,24 @@ public class MapCarFilterDialogBindingImpl extends MapCarFilterDialogBinding {
         this.rootLayout.setTag(null);
         this.tableLayout = (android.widget.LinearLayout) bindings[1];
         this.tableLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
-     * -1 marks every bit dirty until u() sets it to 1. k() resets it to 0.
+     * -1 marks every bit dirty until invalidateAll() sets it to 1. executeBindings() resets it to 0.
      */
     public long mDirtyFlags = -1L;
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,12 +90,12 @@ public class MapCarFilterDialogBindingImpl extends MapCarFilterDialogBinding {
     }
 
     @Override
-    public boolean y(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -12,16 +12,16 @@ import androidx.annotation.Nullable;
 public class MapSettingsBindingImpl extends MapSettingsBinding {
 
     @Nullable
-    public static final l71.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Ten slots. Slot 0 is the root and 1 the container. Slots 2 to 4 are the cards, 5 to 7
         // the included rows, and 8 and 9 views found by ID.
-        sIncludes = new l71.i(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // All three includes reuse the same row layout under slot 0, so only their slot numbers 5,
         // 6 and 7 tell them apart.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"map_territories_objects_row", "map_territories_objects_row", "map_territories_objects_row"},
             new int[] {5, 6, 7},
             new int[] {global360.gps360.R.layout.map_territories_objects_row, global360.gps360.R.layout.map_territories_objects_row, global360.gps360.R.layout.map_territories_objects_row});
@@ -37,13 +37,13 @@ public class MapSettingsBindingImpl extends MapSettingsBinding {
     @NonNull
     public final android.widget.LinearLayout linearContainer;
 
-    public MapSettingsBindingImpl(@Nullable Iw bindingComponent, @NonNull View root) {
+    public MapSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 must match the size given to sIncludes; any slot above 9 would fall outside the
         // bindings array.
-        this(bindingComponent, root, l71.x(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public MapSettingsBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
-        // 3 local fields, one per included row, matching cases 0 to 2 in y(). Slots 2 to 4 are
+    public MapSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 3 local fields, one per included row, matching cases 0 to 2 in onFieldChange(). Slots 2 to 4 are
         // wrapped in CardItemBinding only when present, so a missing card leaves a null field
         // instead of the exception bind would throw.
         super(bindingComponent, root, 3
@@ -56,52 +56,52 @@ public class MapSettingsBindingImpl extends MapSettingsBinding {
             , (bindings[3] != null) ? CardItemBinding.bind((android.view.View) bindings[3]) : null
             , (MapTerritoriesObjectsRowBinding) bindings[5]
             );
-        E(this.otherLayout);
-        E(this.mboundView6);
+        setContainedBinding(this.otherLayout);
+        setContainedBinding(this.mboundView6);
         this.constraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
         this.linearContainer = (android.widget.LinearLayout) bindings[1];
         this.linearContainer.setTag(null);
-        E(this.mboundView5);
-        F(root);
-        u();
+        setContainedBinding(this.mboundView5);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets only 0x8, the bit tied to no included row; each row resets its own state in
                 // the calls below.
                 mDirtyFlags = 0x8L;
         }
-        mboundView5.u();
-        mboundView6.u();
-        otherLayout.u();
-        C();
+        mboundView5.invalidateAll();
+        mboundView6.invalidateAll();
+        otherLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Pending work in any included row also counts as pending here.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (mboundView5.s()) {
+        if (mboundView5.hasPendingBindings()) {
             return true;
         }
-        if (mboundView6.s()) {
+        if (mboundView6.hasPendingBindings()) {
             return true;
         }
-        if (otherLayout.s()) {
+        if (otherLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Case 0 sets bit 0x1 for mboundView5, case 1 sets 0x2 for mboundView6, and case 2 sets
         // 0x4 for otherLayout. Any other id reports no change.
         switch (localFieldId) {
@@ -144,15 +144,15 @@ public class MapSettingsBindingImpl extends MapSettingsBinding {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before the rows are handled. A change recorded
             // after this point keeps its bit for the next pass.
             mDirtyFlags = 0;
         }
-        l71.m(mboundView5);
-        l71.m(mboundView6);
-        l71.m(otherLayout);
+        ViewDataBinding.executeBindingsOn(mboundView5);
+        ViewDataBinding.executeBindingsOn(mboundView6);
+        ViewDataBinding.executeBindingsOn(otherLayout);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

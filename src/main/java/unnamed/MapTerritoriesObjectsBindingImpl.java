@@ -9,13 +9,13 @@ import global360.gps360.R;
 
 public class MapTerritoriesObjectsBindingImpl extends MapBindingBase  {
 
-    public static final l71.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Seven slots: 0 for the root, 1 and 2 for two copies of map_territories_objects_row, and
         // 3 to 6 for the ids below.
-        sIncludes = new l71.i(7);
-        sIncludes.a(0, new String[] {"map_territories_objects_row", "map_territories_objects_row"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[] {"map_territories_objects_row", "map_territories_objects_row"},
             new int[] {1, 2},
             new int[] {R.layout.map_territories_objects_row, R.layout.map_territories_objects_row});
         sViewsWithIds = new SparseIntArray();
@@ -26,10 +26,10 @@ public class MapTerritoriesObjectsBindingImpl extends MapBindingBase  {
     }
     public final android.widget.RelativeLayout rootLayout;
 
-    public MapTerritoriesObjectsBindingImpl(Iw bindingComponent, View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public MapTerritoriesObjectsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public MapTerritoriesObjectsBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public MapTerritoriesObjectsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2, one per included row. Arguments follow the superclass constructor,
         // not slot order: slot 5 (divider) comes second and slot 2 comes last.
         super(bindingComponent, root, 2
@@ -40,28 +40,28 @@ public class MapTerritoriesObjectsBindingImpl extends MapBindingBase  {
             , (com.lanmenia.app.localisation.TextViewTranslatable) bindings[4]
             , (MapTerritoriesObjectsRowBinding) bindings[2]
             );
-        E(toolbarLayout);
+        setContainedBinding(toolbarLayout);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        E(secondObjectsRow);
-        F(root);
-        u();
+        setContainedBinding(secondObjectsRow);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets only bit 2 and invalidates both included rows, so all three report pending
                 // work.
                 mDirtyFlags = 0x4L;
         }
-        toolbarLayout.u();
-        secondObjectsRow.u();
-        C();
+        toolbarLayout.invalidateAll();
+        secondObjectsRow.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,17 +69,17 @@ public class MapTerritoriesObjectsBindingImpl extends MapBindingBase  {
         }
         // Either included row having pending work makes this binding pending, even when its own
         // flags are clear.
-        if (toolbarLayout.s()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (secondObjectsRow.s()) {
+        if (secondObjectsRow.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 sets bit 0 and local field 1 sets bit 1. In both handlers only fieldId 0
         // counts as a change; other ids return false.
         switch (localFieldId) {
@@ -114,12 +114,12 @@ public class MapTerritoriesObjectsBindingImpl extends MapBindingBase  {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        l71.m(toolbarLayout);
-        l71.m(secondObjectsRow);
+        ViewDataBinding.executeBindingsOn(toolbarLayout);
+        ViewDataBinding.executeBindingsOn(secondObjectsRow);
     }
     // bit 0: first included row changed, bit 1: second included row changed, bit 2: whole layout invalidated
     public  long mDirtyFlags = 0xffffffffffffffffL;

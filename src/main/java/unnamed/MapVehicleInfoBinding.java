@@ -17,7 +17,7 @@ import global360.gps360.R;
  * Holds one reference per view in fragment_map_vehicle_info, so callers never search the tree
  * again. Instances from bind always have every field non-null.
  */
-public final class MapVehicleInfoBinding implements BindingRoot {
+public final class MapVehicleInfoBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final View divider;
@@ -158,7 +158,7 @@ public final class MapVehicleInfoBinding implements BindingRoot {
     // lookup has succeeded.
     missingId: {
       id = R.id.divider;
-      View divider = ViewFinder.findChildById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
@@ -166,163 +166,163 @@ public final class MapVehicleInfoBinding implements BindingRoot {
       id = R.id.progress;
       // A view that has this id but a different type fails the cast with ClassCastException, not
       // with the missing-view error.
-      ProgressBar progress = (ProgressBar) ViewFinder.findChildById(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      LinearLayout progressLayout = (LinearLayout) ViewFinder.findChildById(rootView, id);
+      LinearLayout progressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.vehicle_address;
-      TextView vehicleAddress = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView vehicleAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleAddress == null) {
         break missingId;
       }
 
       id = R.id.vehicle_address_icon;
-      ImageView vehicleAddressIcon = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView vehicleAddressIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleAddressIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_can_distance;
-      TextView vehicleCanDistance = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView vehicleCanDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleCanDistance == null) {
         break missingId;
       }
 
       id = R.id.vehicle_can_icon;
-      ImageView vehicleCanIcon = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView vehicleCanIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleCanIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_distance_icon;
-      ImageView vehicleDistanceIcon = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView vehicleDistanceIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleDistanceIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_driver;
-      TextView vehicleDriver = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView vehicleDriver = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleDriver == null) {
         break missingId;
       }
 
       id = R.id.vehicle_driver_icon;
-      ImageView vehicleDriverIcon = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView vehicleDriverIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleDriverIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_fuel_left;
-      TextView vehicleFuelLeft = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView vehicleFuelLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleFuelLeft == null) {
         break missingId;
       }
 
       id = R.id.vehicle_fuel_left_icon;
-      ImageView vehicleFuelLeftIcon = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView vehicleFuelLeftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleFuelLeftIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_gps_distance;
-      TextView vehicleGpsDistance = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView vehicleGpsDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleGpsDistance == null) {
         break missingId;
       }
 
       id = R.id.vehicle_gps_icon;
-      ImageView vehicleGpsIcon = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView vehicleGpsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleGpsIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_icon;
-      ImageView vehicleIcon = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView vehicleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_model;
-      TextView vehicleModel = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView vehicleModel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleModel == null) {
         break missingId;
       }
 
       id = R.id.vehicle_number;
-      TextView vehicleNumber = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView vehicleNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleNumber == null) {
         break missingId;
       }
 
       id = R.id.vehicle_route_time;
-      TextView vehicleRouteTime = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView vehicleRouteTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleRouteTime == null) {
         break missingId;
       }
 
       id = R.id.vehicle_route_time_icon;
-      ImageView vehicleRouteTimeIcon = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView vehicleRouteTimeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleRouteTimeIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_speed;
-      TextView vehicleSpeed = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView vehicleSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleSpeed == null) {
         break missingId;
       }
 
       id = R.id.vehicle_state;
-      TextView vehicleState = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView vehicleState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleState == null) {
         break missingId;
       }
 
       id = R.id.vehicle_state_time;
-      TextView vehicleStateTime = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView vehicleStateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleStateTime == null) {
         break missingId;
       }
 
       id = R.id.vehicle_trailer;
-      TextView vehicleTrailer = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView vehicleTrailer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleTrailer == null) {
         break missingId;
       }
 
       id = R.id.vehicle_trailer_icon;
-      ImageView vehicleTrailerIcon = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView vehicleTrailerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleTrailerIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_voltage;
-      TextView vehicleVoltage = (TextView) ViewFinder.findChildById(rootView, id);
+      TextView vehicleVoltage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleVoltage == null) {
         break missingId;
       }
 
       id = R.id.vehicle_voltage_icon;
-      ImageView vehicleVoltageIcon = (ImageView) ViewFinder.findChildById(rootView, id);
+      ImageView vehicleVoltageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleVoltageIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_voltageL;
-      LinearLayout vehicleVoltageL = (LinearLayout) ViewFinder.findChildById(rootView, id);
+      LinearLayout vehicleVoltageL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vehicleVoltageL == null) {
         break missingId;
       }
 
       id = R.id.view_more;
-      AppCompatButton viewMore = (AppCompatButton) ViewFinder.findChildById(rootView, id);
+      AppCompatButton viewMore = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (viewMore == null) {
         break missingId;
       }

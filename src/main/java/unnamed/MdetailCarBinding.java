@@ -14,7 +14,7 @@ import global360.gps360.R;
  * includeEmpty is the binding of an included layout, and the rest are views of
  * fragment_mdetail_car.
  */
-public abstract class MdetailCarBinding extends DataBoundLayout {
+public abstract class MdetailCarBinding extends ViewDataBinding {
   public final CoordinatorLayout coordinator;
 
   public final ImageView imageBack;
@@ -60,7 +60,7 @@ public abstract class MdetailCarBinding extends DataBoundLayout {
   }
 
   public static MdetailCarBinding inflate(LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // This overload always forwards a null component.
     return inflate(inflater, null);
   }
@@ -68,6 +68,6 @@ public abstract class MdetailCarBinding extends DataBoundLayout {
   public static MdetailCarBinding inflate(LayoutInflater inflater,
       Object component) {
     // Without a parent, the root is returned unattached and gets no parent layout params.
-    return (MdetailCarBinding) DataBoundLayout.inflateInternal(inflater, R.layout.fragment_mdetail_car, null, false, component);
+    return (MdetailCarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mdetail_car, null, false, component);
   }
 }

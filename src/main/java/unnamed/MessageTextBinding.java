@@ -15,7 +15,7 @@ import com.lanmenia.app.ui.search.search_container.custom.AutoResizeTextView;
  * Abstract base for the row_message_text layout; subclasses pass its three views into this
  * constructor.
  */
-public abstract class MessageTextBinding extends l71 {
+public abstract class MessageTextBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout messageContainer;
@@ -37,7 +37,7 @@ public abstract class MessageTextBinding extends l71 {
 
     @NonNull
     public static MessageTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         // The three-argument form passes a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -45,7 +45,7 @@ public abstract class MessageTextBinding extends l71 {
     @NonNull
     public static MessageTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is not a MessageTextBinding.
-        return ((MessageTextBinding) l71.t(inflater, global360.gps360.R.layout.row_message_text, root, attachToRoot, component));
+        return ((MessageTextBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.row_message_text, root, attachToRoot, component));
     }
 
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import global360.gps360.R;
 
-public final class NearbyVehicleListBinding implements a71 {
+public final class NearbyVehicleListBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -54,13 +54,13 @@ public final class NearbyVehicleListBinding implements a71 {
         // missing view.
         missingId: {
             id = R.id.recycler;
-            RecyclerView recycler = (RecyclerView) b71.a(rootView, id);
+            RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recycler == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) b71.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import global360.gps360.R;
  */
 public class RecyclerListBindingImpl extends ChooseNotifGroupBinding  {
 
-    public static final l71.i includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     static {
         includes = null;
@@ -22,21 +22,21 @@ public class RecyclerListBindingImpl extends ChooseNotifGroupBinding  {
     }
 
     /**
-     * -1 sets every bit, so s() reports pending work until k() first clears it.
+     * -1 sets every bit, so hasPendingBindings() reports pending work until executeBindings() first clears it.
      */
     public long dirtyFlags = -1;
 
     public final LinearLayout rootLayout;
 
     public RecyclerListBindingImpl(
-            Iw bindingComponent,
+            DataBindingComponent bindingComponent,
             View root) {
         // Two slots: the root at 0 and R.id.recycler at 1.
-        this(bindingComponent, root, l71.x(bindingComponent, root, 2, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
 
     public RecyclerListBindingImpl(
-            Iw bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
         super(bindingComponent, root, 0,
@@ -44,20 +44,20 @@ public class RecyclerListBindingImpl extends ChooseNotifGroupBinding  {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        // Runs last so every field is assigned before u() marks the binding dirty and calls C().
-        u();
+        setRootTag(root);
+        // Runs last so every field is assigned before invalidateAll() marks the binding dirty and calls requestRebind().
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,16 +67,16 @@ public class RecyclerListBindingImpl extends ChooseNotifGroupBinding  {
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        // Sets the single dirty bit before calling C(). The lock covers only the flag write.
-        C();
+        // Sets the single dirty bit before calling requestRebind(). The lock covers only the flag write.
+        requestRebind();
     }
 
     @Override
-    public boolean y(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
         return false;
     }
 }

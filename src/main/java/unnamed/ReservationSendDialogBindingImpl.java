@@ -6,10 +6,10 @@ import global360.gps360.R;
 
 public class ReservationSendDialogBindingImpl extends DialogChatTypeBinding  {
 
-    public static final l71.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Each id maps to a slot, and slot 0 is the root layout. Five ids therefore need six slots,
-     * which matches the 6 passed to l71.x.
+     * which matches the 6 passed to ViewDataBinding.x.
      */
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -23,10 +23,10 @@ public class ReservationSendDialogBindingImpl extends DialogChatTypeBinding  {
     // views
     public final android.widget.LinearLayout rootLayout;
 
-    public ReservationSendDialogBindingImpl(Iw bindingComponent, View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ReservationSendDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public ReservationSendDialogBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public ReservationSendDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order, so slot 3 goes second
         // and slot 2 goes third.
         super(bindingComponent, root, 0
@@ -38,22 +38,22 @@ public class ReservationSendDialogBindingImpl extends DialogChatTypeBinding  {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
-                // This narrows the all-ones start value to the single bit 0x1. s() stays true
-                // until k() clears it.
+                // This narrows the all-ones start value to the single bit 0x1. hasPendingBindings() stays true
+                // until executeBindings() clears it.
                 mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,12 +67,12 @@ public class ReservationSendDialogBindingImpl extends DialogChatTypeBinding  {
      * is ignored.
      */
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -38,7 +38,7 @@ public abstract class ReservationsChildButtonSaveBinding extends ViewDataBinding
         , boolean attachToRoot, Object component) {
         // The cast holds only if the reservations_child_button_save layout produces a binding of
         // this type.
-        return (ReservationsChildButtonSaveBinding) ViewDataBinding.inflate(inflater, R.layout.reservations_child_button_save, root
+        return (ReservationsChildButtonSaveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.reservations_child_button_save, root
             , attachToRoot, component);
     }
 }

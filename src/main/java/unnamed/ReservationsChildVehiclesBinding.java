@@ -16,7 +16,7 @@ import global360.gps360.R;
  * Abstract holder for the root, three inner layouts and title of
  * R.layout.reservations_child_vehicles.
  */
-public abstract class ReservationsChildVehiclesBinding extends l71 {
+public abstract class ReservationsChildVehiclesBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout rootLayout;
@@ -46,16 +46,16 @@ public abstract class ReservationsChildVehiclesBinding extends l71 {
 
     @NonNull
     public static ReservationsChildVehiclesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Calls Jw.d() first and passes a null component. The four-argument overload does neither.
-        Jw.d();
+        // Calls DataBindingUtil.getDefaultComponent() first and passes a null component. The four-argument overload does neither.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     
     @NonNull
     public static ReservationsChildVehiclesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast throws ClassCastException if l71.t returns another type.
-        return (ReservationsChildVehiclesBinding) l71.t(inflater, R.layout.reservations_child_vehicles, root, attachToRoot, component)
+        // The cast throws ClassCastException if ViewDataBinding.t returns another type.
+        return (ReservationsChildVehiclesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.reservations_child_vehicles, root, attachToRoot, component)
         ;
     }
 

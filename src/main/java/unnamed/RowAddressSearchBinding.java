@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 /**
  * Row binding for an address search result: pin icon, title and subtitle inside itemLayout.
  */
-public abstract class RowAddressSearchBinding extends l71 {
+public abstract class RowAddressSearchBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView pinIcon;
     @NonNull
@@ -35,7 +35,7 @@ public abstract class RowAddressSearchBinding extends l71 {
     @NonNull
     public static RowAddressSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the returned value is not used; no component is passed on
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         // A null component is passed on, so root and attachToRoot are the only inputs that change
         // the result.
         return inflate(inflater, root, attachToRoot, null);
@@ -45,6 +45,6 @@ public abstract class RowAddressSearchBinding extends l71 {
     public static RowAddressSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Unlike the screen bindings, the parent and attach flag come from the caller. A list can
         // pass its parent without attaching the row.
-        return (RowAddressSearchBinding) l71.t(inflater, global360.gps360.R.layout.row_address_search, root, attachToRoot, bindingComponent);
+        return (RowAddressSearchBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.row_address_search, root, attachToRoot, bindingComponent);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 public class RowAddressSearchBindingImpl extends RowAddressSearchBinding {
 
     @Nullable
-    public static final l71.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -20,11 +20,11 @@ public class RowAddressSearchBindingImpl extends RowAddressSearchBinding {
         sViewsWithIds.put(global360.gps360.R.id.tvSubtitle, 3);
     }
 
-    public RowAddressSearchBindingImpl(@Nullable Iw bindingComponent, @NonNull View root) {
+    public RowAddressSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots, one more than the highest slot, 3.
-        this(bindingComponent, root, l71.x(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public RowAddressSearchBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public RowAddressSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root at slot 0 becomes itemLayout. Subtitle (slot 3) comes before title (slot 2) to
         // match the parent's parameter order, and both are TextViews, so a swap would still
         // compile.
@@ -36,21 +36,21 @@ public class RowAddressSearchBindingImpl extends RowAddressSearchBinding {
             );
         // itemLayout is the root, so this clears the root's tag.
         this.itemLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The single bit 0x1 marks the whole binding as pending.
                 mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,13 +60,13 @@ public class RowAddressSearchBindingImpl extends RowAddressSearchBinding {
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No local fields, so this always reports no change.
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

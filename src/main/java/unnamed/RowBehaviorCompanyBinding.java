@@ -14,7 +14,7 @@ import com.lanmenia.app.localisation.TextViewTranslatable;
  * Holds the six plain and two translatable texts of row_behavior_company. Each field is assigned
  * once, in the constructor.
  */
-public abstract class RowBehaviorCompanyBinding extends l71 {
+public abstract class RowBehaviorCompanyBinding extends ViewDataBinding {
     @NonNull
     public final TextView firstText;
     @NonNull
@@ -59,7 +59,7 @@ public abstract class RowBehaviorCompanyBinding extends l71 {
 
     @NonNull
     public static RowBehaviorCompanyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         // Passes a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -68,6 +68,6 @@ public abstract class RowBehaviorCompanyBinding extends l71 {
     public static RowBehaviorCompanyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The parent is passed through so the row root can take layout params from it.
         // attachToRoot decides whether the row is added to that parent.
-        return (RowBehaviorCompanyBinding)t(inflater, global360.gps360.R.layout.row_behavior_company, root, attachToRoot, bindingComponent);
+        return (RowBehaviorCompanyBinding)inflateInternal(inflater, global360.gps360.R.layout.row_behavior_company, root, attachToRoot, bindingComponent);
     }
 }

@@ -10,7 +10,7 @@ import global360.gps360.R;
 /**
  * Exposes only the root LinearLayout of row_behavior_dr_monthly_rating.
  */
-public abstract class RowBehaviorDrMonthlyRatingBinding extends l71 {
+public abstract class RowBehaviorDrMonthlyRatingBinding extends ViewDataBinding {
   public final LinearLayout rootLayout;
 
   public RowBehaviorDrMonthlyRatingBinding(Object _bindingComponent, View _root,
@@ -20,17 +20,17 @@ public abstract class RowBehaviorDrMonthlyRatingBinding extends l71 {
   }
 
   /**
-   * Only this overload calls Jw.d(). The four-argument form passes the component straight to
-   * l71.t.
+   * Only this overload calls DataBindingUtil.getDefaultComponent(). The four-argument form passes the component straight to
+   * ViewDataBinding.t.
    */
   public static RowBehaviorDrMonthlyRatingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    Jw.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static RowBehaviorDrMonthlyRatingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (RowBehaviorDrMonthlyRatingBinding) l71.t(inflater, R.layout.row_behavior_dr_monthly_rating, root, attachToRoot, component);
+    return (RowBehaviorDrMonthlyRatingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_behavior_dr_monthly_rating, root, attachToRoot, component);
   }
 }

@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import global360.gps360.R;
 
-public abstract class RowBehaviorDrSingleRatingBinding extends l71 {
+public abstract class RowBehaviorDrSingleRatingBinding extends ViewDataBinding {
 
   public static RowBehaviorDrSingleRatingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Delegates with a null component. To supply a component, use the four-argument overload.
-    Jw.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static RowBehaviorDrSingleRatingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return l71.t(inflater, R.layout.row_behavior_dr_single_rating, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.row_behavior_dr_single_rating, root, attachToRoot, component);
   }
 
   public final LinearLayout containerLayout;

@@ -6,9 +6,9 @@ import global360.gps360.R;
 
 public class RowBehaviorDrSummaryBindingImpl extends RowBehaviorCompanyBinding  {
 
-    public static final l71.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Eight ids fill slots 1 to 8 and the root takes slot 0, hence the 9 passed to l71.x. Adding
+     * Eight ids fill slots 1 to 8 and the root takes slot 0, hence the 9 passed to ViewDataBinding.x. Adding
      * an id means raising that count.
      */
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -26,10 +26,10 @@ public class RowBehaviorDrSummaryBindingImpl extends RowBehaviorCompanyBinding  
     // views
     public final android.widget.LinearLayout rootLayout;
 
-    public RowBehaviorDrSummaryBindingImpl(Iw bindingComponent, View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public RowBehaviorDrSummaryBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public RowBehaviorDrSummaryBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public RowBehaviorDrSummaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, so slots arrive out of order: 6 and
         // 8 come before 7, and 3 and 5 come before 4. Moving an id means updating both the map and
         // these casts.
@@ -45,21 +45,21 @@ public class RowBehaviorDrSummaryBindingImpl extends RowBehaviorCompanyBinding  
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x1 is the only dirty bit this binding uses.
                 mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,12 +69,12 @@ public class RowBehaviorDrSummaryBindingImpl extends RowBehaviorCompanyBinding  
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

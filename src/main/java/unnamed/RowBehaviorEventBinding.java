@@ -44,7 +44,7 @@ public abstract class RowBehaviorEventBinding extends ViewDataBinding {
         , boolean attachToRoot, Object component) {
         // The parent and the attach flag reach the library inflate unchanged; the cast needs the
         // binding for row_behavior_event to extend this class.
-        return (RowBehaviorEventBinding) ViewDataBinding.inflate(inflater, R.layout.row_behavior_event, root
+        return (RowBehaviorEventBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_behavior_event, root
             , attachToRoot, component);
     }
 }

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 
 /**
  * Binds the views of a row layout. No field is observed, so the dirty flags change only through
- * u() and k().
+ * invalidateAll() and executeBindings().
  */
 public class RowCircleBindingImpl extends FuelTotalBinding {
 
     @Nullable
-    public static final l71.i includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     public static final SparseIntArray viewsWithIds;
 
@@ -32,16 +32,16 @@ public class RowCircleBindingImpl extends FuelTotalBinding {
     }
 
     /**
-     * All bits set, so the binding reports pending changes until k() first clears them.
+     * All bits set, so the binding reports pending changes until executeBindings() first clears them.
      */
     public long dirtyFlags = -1L;
 
-    public RowCircleBindingImpl(Iw bindingComponent, @NonNull View root) {
+    public RowCircleBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Array length 9 covers slots 0 to 8; 8 is the highest index put in viewsWithIds.
-        this(bindingComponent, root, x(bindingComponent, root, 9, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
 
-    public RowCircleBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public RowCircleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[3]
                 , (android.widget.LinearLayout) bindings[5]
@@ -54,21 +54,21 @@ public class RowCircleBindingImpl extends FuelTotalBinding {
                 , (android.widget.TextView) bindings[8]
         );
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces every bit with 0x1 rather than OR-ing it in.
                 dirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,14 +78,14 @@ public class RowCircleBindingImpl extends FuelTotalBinding {
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, because the local field count passed to super is 0. No change is
         // ever reported.
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 public class RowClonesBindingImpl extends RowMaintenanceMultiTextBinding {
 
     @Nullable
-    public static final l71.i includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
     public static final SparseIntArray viewsWithIds;
 
@@ -24,39 +24,39 @@ public class RowClonesBindingImpl extends RowMaintenanceMultiTextBinding {
     }
 
     /**
-     * All bits set, so the binding reports pending changes until k() first clears them.
+     * All bits set, so the binding reports pending changes until executeBindings() first clears them.
      */
     public long dirtyFlags = -1L;
 
     @NonNull
     public final RelativeLayout rootLayout4;
 
-    public RowClonesBindingImpl(Iw bindingComponent, @NonNull View root) {
+    public RowClonesBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Array length 2 covers slot 0, the root, and slot 1, llClones.
-        this(bindingComponent, root, x(bindingComponent, root, 2, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
 
-    public RowClonesBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public RowClonesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[1]
         );
         this.rootLayout4 = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout4.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces every bit with 0x1.
                 dirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,12 +66,12 @@ public class RowClonesBindingImpl extends RowMaintenanceMultiTextBinding {
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }

@@ -6,9 +6,9 @@ import global360.gps360.R;
 
 public class RowDateChooserBindingImpl extends RowServiceChildDateBinding  {
 
-    public static final l71.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Four ids in slots 1 to 4 plus the root in slot 0 give the 5 passed to l71.x.
+     * Four ids in slots 1 to 4 plus the root in slot 0 give the 5 passed to ViewDataBinding.x.
      */
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -21,10 +21,10 @@ public class RowDateChooserBindingImpl extends RowServiceChildDateBinding  {
     // views
     public final android.widget.LinearLayout rootLayout5;
 
-    public RowDateChooserBindingImpl(Iw bindingComponent, View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public RowDateChooserBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public RowDateChooserBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public RowDateChooserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order: the date container from slot 3 comes
         // first and the title from slot 1 comes last.
         super(bindingComponent, root, 0
@@ -36,21 +36,21 @@ public class RowDateChooserBindingImpl extends RowServiceChildDateBinding  {
         // This root field is named rootLayout5 and is the LinearLayout at slot 0.
         this.rootLayout5 = (android.widget.LinearLayout) bindings[0];
         this.rootLayout5.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
-                // The single bit 0x1 marks a pending rebind until k() resets the flags to 0.
+                // The single bit 0x1 marks a pending rebind until executeBindings() resets the flags to 0.
                 mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,12 +60,12 @@ public class RowDateChooserBindingImpl extends RowServiceChildDateBinding  {
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 public class RowDayItemBindingImpl extends RowDayItemBinding {
 
     @Nullable
-    public static final l71.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class RowDayItemBindingImpl extends RowDayItemBinding {
         sViewsWithIds.put(global360.gps360.R.id.dayName, 13);
     }
 
-    public RowDayItemBindingImpl(@Nullable Iw bindingComponent, @NonNull View root) {
+    public RowDayItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 must stay one above the highest slot, 13; adding an ID means raising it.
-        this(bindingComponent, root, l71.x(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public RowDayItemBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public RowDayItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's order, not slot order: the first is slot 13 and the root
         // at slot 0 is passed as rootLayout. Four RelativeLayouts and several TextViews are
         // passed, so a wrong slot still compiles.
@@ -56,21 +56,21 @@ public class RowDayItemBindingImpl extends RowDayItemBinding {
             );
         // rootLayout is slot 0, the root itself.
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The single bit 0x1 marks the whole binding as pending.
                 mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,13 +80,13 @@ public class RowDayItemBindingImpl extends RowDayItemBinding {
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No local fields, so no change is ever recorded.
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

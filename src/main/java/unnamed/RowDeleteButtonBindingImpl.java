@@ -6,12 +6,12 @@ import android.view.View;
 import global360.gps360.R;
 
 /**
- * Binds a layout whose only id-bearing view is the bDelete button. With no observed fields, y()
+ * Binds a layout whose only id-bearing view is the bDelete button. With no observed fields, onFieldChange()
  * always returns false.
  */
 public class RowDeleteButtonBindingImpl extends ReservationsChildButtonDeleteBinding  {
 
-    public static final l71.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -19,32 +19,32 @@ public class RowDeleteButtonBindingImpl extends ReservationsChildButtonDeleteBin
     }
     public final android.widget.LinearLayout root;
 
-    public RowDeleteButtonBindingImpl(Iw bindingComponent, View root) {
+    public RowDeleteButtonBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 for the LinearLayout root and 1 for bDelete.
-        this(bindingComponent, root, l71.x(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public RowDeleteButtonBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public RowDeleteButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
             );
         this.root = (android.widget.LinearLayout) bindings[0];
         this.root.setTag(null);
-        F(root);
-        // After super(...) the field initializer set all flag bits. u() replaces them with 0x1,
-        // which is still nonzero, so s() reports a pending bind.
-        u();
+        setRootTag(root);
+        // After super(...) the field initializer set all flag bits. invalidateAll() replaces them with 0x1,
+        // which is still nonzero, so hasPendingBindings() reports a pending bind.
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,12 +54,12 @@ public class RowDeleteButtonBindingImpl extends ReservationsChildButtonDeleteBin
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -10,7 +10,7 @@ import global360.gps360.R;
 /**
  * Holds one LinearLayout for row_detail_can. This is the llCan view in slot 1, not the root.
  */
-public abstract class RowDetailCanBinding extends l71 {
+public abstract class RowDetailCanBinding extends ViewDataBinding {
 
     public final LinearLayout canLayout;
 
@@ -20,14 +20,14 @@ public abstract class RowDetailCanBinding extends l71 {
     }
 
     public static RowDetailCanBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static RowDetailCanBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Passes the caller's parent and attach flag through. The cast fails if the layout yields
         // another binding type.
-        return (RowDetailCanBinding) l71.t(inflater, R.layout.row_detail_can, root, attachToRoot, component);
+        return (RowDetailCanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_detail_can, root, attachToRoot, component);
     }
 
 }

@@ -11,7 +11,7 @@ import global360.gps360.R;
  */
 public class RowDetailCanBindingImpl extends RowDetailCanBinding  {
 
-    public static final l71.i includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     static {
         includes = null;
@@ -22,20 +22,20 @@ public class RowDetailCanBindingImpl extends RowDetailCanBinding  {
     }
 
     /**
-     * -1 sets every bit, so s() reports pending work until k() first clears it.
+     * -1 sets every bit, so hasPendingBindings() reports pending work until executeBindings() first clears it.
      */
     public long dirtyFlags = -1;
 
     public final LinearLayout rootLayout;
 
     public RowDetailCanBindingImpl(
-            Iw bindingComponent,
+            DataBindingComponent bindingComponent,
             View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 2, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
 
     public RowDetailCanBindingImpl(
-            Iw bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
         super(bindingComponent, root, 0,
@@ -43,20 +43,20 @@ public class RowDetailCanBindingImpl extends RowDetailCanBinding  {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        // Runs after all fields are assigned so that u() sees a fully built binding.
-        u();
+        setRootTag(root);
+        // Runs after all fields are assigned so that invalidateAll() sees a fully built binding.
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,15 +66,15 @@ public class RowDetailCanBindingImpl extends RowDetailCanBinding  {
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean y(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
         return false;
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
  * Holds the title and value texts of row_detail_single. Both fields are assigned once, in the
  * constructor.
  */
-public abstract class RowDetailSingleBinding extends l71 {
+public abstract class RowDetailSingleBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
     @NonNull
@@ -33,7 +33,7 @@ public abstract class RowDetailSingleBinding extends l71 {
 
     @NonNull
     public static RowDetailSingleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -41,6 +41,6 @@ public abstract class RowDetailSingleBinding extends l71 {
     public static RowDetailSingleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The parent is passed through so the row root can take its layout params; attachToRoot
         // decides attachment.
-        return (RowDetailSingleBinding)t(inflater, global360.gps360.R.layout.row_detail_single, root, attachToRoot, bindingComponent);
+        return (RowDetailSingleBinding)inflateInternal(inflater, global360.gps360.R.layout.row_detail_single, root, attachToRoot, bindingComponent);
     }
 }

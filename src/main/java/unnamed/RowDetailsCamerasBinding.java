@@ -11,7 +11,7 @@ import com.lanmenia.app.localisation.TextViewTranslatable;
 
 import global360.gps360.R;
 
-public final class RowDetailsCamerasBinding implements a71 {
+public final class RowDetailsCamerasBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final LinearLayout camerasButtonContainer;
@@ -46,13 +46,13 @@ public final class RowDetailsCamerasBinding implements a71 {
     // id always holds the last id looked up, so the exception names whichever view is missing.
     missingId: {
       id = R.id.cameras_button_container;
-      LinearLayout camerasButtonContainer = (LinearLayout) b71.a(rootView, id);
+      LinearLayout camerasButtonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (camerasButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextViewTranslatable title = (TextViewTranslatable) b71.a(rootView, id);
+      TextViewTranslatable title = (TextViewTranslatable) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

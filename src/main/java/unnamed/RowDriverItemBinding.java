@@ -41,7 +41,7 @@ public abstract class RowDriverItemBinding extends ViewDataBinding {
         , boolean attachToRoot, Object component) {
         // The returned binding's class is chosen from row_driver_item; the cast fails if that
         // class does not extend this one.
-        return (RowDriverItemBinding) ViewDataBinding.inflate(inflater, R.layout.row_driver_item, root
+        return (RowDriverItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_driver_item, root
             , attachToRoot, component);
     }
 }

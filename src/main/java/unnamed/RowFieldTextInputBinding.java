@@ -13,7 +13,7 @@ import global360.gps360.R;
 /**
  * Abstract holder for the root and text container of R.layout.row_field_text_input.
  */
-public abstract class RowFieldTextInputBinding extends l71 {
+public abstract class RowFieldTextInputBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout rootLayout;
@@ -31,16 +31,16 @@ public abstract class RowFieldTextInputBinding extends l71 {
 
     @NonNull
     public static RowFieldTextInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Only this overload calls Jw.d(). The component passed on is null.
-        Jw.d();
+        // Only this overload calls DataBindingUtil.getDefaultComponent(). The component passed on is null.
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     
     @NonNull
     public static RowFieldTextInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast throws ClassCastException if l71.t returns another type.
-        return (RowFieldTextInputBinding) l71.t(inflater, R.layout.row_field_text_input, root, attachToRoot, component)
+        // The cast throws ClassCastException if ViewDataBinding.t returns another type.
+        return (RowFieldTextInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_field_text_input, root, attachToRoot, component)
         ;
     }
 

@@ -31,13 +31,13 @@ public abstract class RowGraphDataBinding extends ViewDataBinding {
   @NonNull
   public static RowGraphDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static RowGraphDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RowGraphDataBinding) ViewDataBinding.t(inflater, R.layout.row_graph_data, root, attachToRoot, component);
+    return (RowGraphDataBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_graph_data, root, attachToRoot, component);
   }
 }

@@ -6,12 +6,12 @@ import android.view.View;
 import global360.gps360.R;
 
 /**
- * Binds a layout with one id-bearing view, tvItem, and no observed fields, so y() always reports
+ * Binds a layout with one id-bearing view, tvItem, and no observed fields, so onFieldChange() always reports
  * no change.
  */
 public class RowItemTextBindingImpl extends ItemBindingBase  {
 
-    public static final l71.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -19,32 +19,32 @@ public class RowItemTextBindingImpl extends ItemBindingBase  {
     }
     public final android.widget.RelativeLayout root;
 
-    public RowItemTextBindingImpl(Iw bindingComponent, View root) {
+    public RowItemTextBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 for the root and 1 for tvItem from the table above.
-        this(bindingComponent, root, l71.x(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public RowItemTextBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public RowItemTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
         this.root = (android.widget.RelativeLayout) bindings[0];
         this.root.setTag(null);
-        F(root);
-        // The field initializer has already set every flag bit. u() narrows them to 0x1, which is
-        // still nonzero, so s() reports a pending bind.
-        u();
+        setRootTag(root);
+        // The field initializer has already set every flag bit. invalidateAll() narrows them to 0x1, which is
+        // still nonzero, so hasPendingBindings() reports a pending bind.
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,12 +54,12 @@ public class RowItemTextBindingImpl extends ItemBindingBase  {
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

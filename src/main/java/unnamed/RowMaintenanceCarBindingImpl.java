@@ -14,7 +14,7 @@ import com.lanmenia.app.ui.maintenance.maintenance_container.domain.custom.Maint
 public class RowMaintenanceCarBindingImpl extends MaintenanceDocumentRowBinding {
 
     @Nullable
-    public static final l71.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -29,12 +29,12 @@ public class RowMaintenanceCarBindingImpl extends MaintenanceDocumentRowBinding 
         sViewsWithIds.put(global360.gps360.R.id.mpb, 6);
     }
 
-    public RowMaintenanceCarBindingImpl(@Nullable Iw bindingComponent, @NonNull View root) {
+    public RowMaintenanceCarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root at 0 plus the six IDs above, one more than the highest slot, 6.
-        this(bindingComponent, root, l71.x(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public RowMaintenanceCarBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
-        // 0 local fields, so y() has nothing to route and always returns false.
+    public RowMaintenanceCarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 0 local fields, so onFieldChange() has nothing to route and always returns false.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (MaintenanceProgressBar) bindings[6]
@@ -45,21 +45,21 @@ public class RowMaintenanceCarBindingImpl extends MaintenanceDocumentRowBinding 
             , (android.widget.TextView) bindings[2]
             );
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only one bit exists, so 0x1 marks the whole binding as pending.
                 mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,12 +69,12 @@ public class RowMaintenanceCarBindingImpl extends MaintenanceDocumentRowBinding 
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 /**
  * Binding whose only view is its root LinearLayout.
  */
-public abstract class RowMaintenanceMultiTextBinding extends l71 {
+public abstract class RowMaintenanceMultiTextBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout rootLayout;
 
@@ -24,7 +24,7 @@ public abstract class RowMaintenanceMultiTextBinding extends l71 {
     @NonNull
     public static RowMaintenanceMultiTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the returned value is not used; no component is passed on
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component; root and attachToRoot pass through unchanged.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -33,6 +33,6 @@ public abstract class RowMaintenanceMultiTextBinding extends l71 {
     public static RowMaintenanceMultiTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The caller's parent and attach flag go through as given, so the caller decides whether
         // the row is attached.
-        return (RowMaintenanceMultiTextBinding) l71.t(inflater, global360.gps360.R.layout.row_maintenance_multi_text, root, attachToRoot, bindingComponent);
+        return (RowMaintenanceMultiTextBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.row_maintenance_multi_text, root, attachToRoot, bindingComponent);
     }
 }

@@ -12,7 +12,7 @@ import global360.gps360.R;
  * Holds the radio group, title and error views of row_maintenance_radio. Subclasses must pass them
  * in this parameter order.
  */
-public abstract class RowMaintenanceRadioBinding extends l71 {
+public abstract class RowMaintenanceRadioBinding extends ViewDataBinding {
   public final RadioGroup radioGroup;
 
   public final TextView titleView;
@@ -28,17 +28,17 @@ public abstract class RowMaintenanceRadioBinding extends l71 {
   }
 
   /**
-   * Only this overload calls Jw.d(). The four-argument form passes the component straight to
-   * l71.t.
+   * Only this overload calls DataBindingUtil.getDefaultComponent(). The four-argument form passes the component straight to
+   * ViewDataBinding.t.
    */
   public static RowMaintenanceRadioBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    Jw.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static RowMaintenanceRadioBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (RowMaintenanceRadioBinding) l71.t(inflater, R.layout.row_maintenance_radio, root, attachToRoot, component);
+    return (RowMaintenanceRadioBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_maintenance_radio, root, attachToRoot, component);
   }
 }

@@ -15,18 +15,18 @@ import global360.gps360.R;
  * Each measure (mileage, engine, days) gets its own container, progress bar and text view.
  * rootLayout is the inflated root itself, not a view found by id.
  */
-public abstract class RowMaintenanceServiceBinding extends l71 {
+public abstract class RowMaintenanceServiceBinding extends ViewDataBinding {
 
   public static RowMaintenanceServiceBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // This overload always passes a null component to the four-argument overload.
-    Jw.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static RowMaintenanceServiceBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return l71.t(inflater, R.layout.row_maintenance_service, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.row_maintenance_service, root, attachToRoot, component);
   }
 
   public final LinearLayout llDays;

@@ -7,7 +7,7 @@ import global360.gps360.R;
 
 public class RowMaintenanceServiceBindingImpl extends RowMaintenanceServiceBinding  {
 
-    public static final l71.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -25,11 +25,11 @@ public class RowMaintenanceServiceBindingImpl extends RowMaintenanceServiceBindi
         sViewsWithIds.put(R.id.pbDays, 11);
     }
 
-    public RowMaintenanceServiceBindingImpl(Iw bindingComponent, View root) {
+    public RowMaintenanceServiceBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 slots: the root plus the eleven ids above.
-        this(bindingComponent, root, l71.x(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public RowMaintenanceServiceBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public RowMaintenanceServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 goes to the superclass as rootLayout, so there is no local root field and
         // setTag(null) below acts on the inherited one. The other arguments follow the
         // alphabetical constructor, so slot 9 (llDays) comes first.
@@ -48,22 +48,22 @@ public class RowMaintenanceServiceBindingImpl extends RowMaintenanceServiceBindi
             , (android.widget.TextView) bindings[2]
             );
         this.rootLayout.setTag(null);
-        F(root);
-        // The field initializer set all bits. u() narrows them to 0x1 so s() still reports a
+        setRootTag(root);
+        // The field initializer set all bits. invalidateAll() narrows them to 0x1 so hasPendingBindings() still reports a
         // pending bind.
-        u();
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,12 +73,12 @@ public class RowMaintenanceServiceBindingImpl extends RowMaintenanceServiceBindi
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -42,7 +42,7 @@ public abstract class RowMaintenanceSingleSelectorBinding extends ViewDataBindin
     public static RowMaintenanceSingleSelectorBinding inflate(LayoutInflater inflater, ViewGroup root
         , boolean attachToRoot, Object component) {
         // The parent and the attachToRoot flag pass straight through to the library inflate.
-        return (RowMaintenanceSingleSelectorBinding) ViewDataBinding.inflate(inflater, R.layout.row_maintenance_single_selector, root
+        return (RowMaintenanceSingleSelectorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_maintenance_single_selector, root
             , attachToRoot, component);
     }
 }

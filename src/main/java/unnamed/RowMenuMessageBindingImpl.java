@@ -7,12 +7,12 @@ import android.widget.RelativeLayout;
 import global360.gps360.R;
 
 /**
- * Thirteen id-bearing views and no observed fields, so y() always returns false and only u() sets
+ * Thirteen id-bearing views and no observed fields, so onFieldChange() always returns false and only invalidateAll() sets
  * a flag.
  */
 public class RowMenuMessageBindingImpl extends RowDrBehaviorTopBinding  {
 
-    public static final l71.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -32,11 +32,11 @@ public class RowMenuMessageBindingImpl extends RowDrBehaviorTopBinding  {
     }
     public final RelativeLayout rootLayout;
 
-    public RowMenuMessageBindingImpl(Iw bindingComponent, View root) {
+    public RowMenuMessageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 slots: 0 for the root, and 1 to 13 for the ids in the table above.
-        this(bindingComponent, root, l71.x(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public RowMenuMessageBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public RowMenuMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor, not slot order. Slot 1 (imageContainer)
         // comes first, then slot 5 (ivFirstIcon), slot 3 (ivMessageThumb) and slot 2 (ivNoImage).
         // Moving an id in the table means updating its cast here.
@@ -57,21 +57,21 @@ public class RowMenuMessageBindingImpl extends RowDrBehaviorTopBinding  {
             );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        // The field initializer set every flag bit after super(...). u() narrows them to 0x1.
-        u();
+        setRootTag(root);
+        // The field initializer set every flag bit after super(...). invalidateAll() narrows them to 0x1.
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,12 +81,12 @@ public class RowMenuMessageBindingImpl extends RowDrBehaviorTopBinding  {
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

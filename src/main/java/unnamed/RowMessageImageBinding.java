@@ -16,7 +16,7 @@ import global360.gps360.R;
  */
 public class RowMessageImageBinding extends RowMessageLocationBinding {
 
-    public static final l71.i INCLUDES = null;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     public static final SparseIntArray VIEWS_WITH_IDS;
     static {
         // Slot numbers differ from the super parameter order: thumb 3, root 0, container 2, name
@@ -31,10 +31,10 @@ public class RowMessageImageBinding extends RowMessageLocationBinding {
 
     
 
-    public RowMessageImageBinding(Iw bindingComponent, View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
+    public RowMessageImageBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
     }
-    public RowMessageImageBinding(Iw bindingComponent, View root, Object[] bindings) {
+    public RowMessageImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (PartlyRoundRectCornerImageView) bindings[3]
             , (RelativeLayout) bindings[0]
@@ -43,19 +43,19 @@ public class RowMessageImageBinding extends RowMessageLocationBinding {
             , (AutoResizeTextView) bindings[1]
         );
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,16 +65,16 @@ public class RowMessageImageBinding extends RowMessageLocationBinding {
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 1 is the only bit used. There are no observed fields, so y() never sets any bit.
+            // 1 is the only bit used. There are no observed fields, so onFieldChange() never sets any bit.
             mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
             return false;

@@ -18,7 +18,7 @@ import global360.gps360.R;
  * Abstract holder for the five views of R.layout.row_message_location. A subclass constructor
  * passes them in the parameter order shown.
  */
-public abstract class RowMessageLocationBinding extends l71 {
+public abstract class RowMessageLocationBinding extends ViewDataBinding {
 
     @NonNull
     public final PartlyRoundRectCornerImageView messageThumb;
@@ -48,17 +48,17 @@ public abstract class RowMessageLocationBinding extends l71 {
 
     @NonNull
     public static RowMessageLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Only this overload calls Jw.d(). It passes a null component to the four-argument
+        // Only this overload calls DataBindingUtil.getDefaultComponent(). It passes a null component to the four-argument
         // overload, which does not call it.
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     
     @NonNull
     public static RowMessageLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast throws ClassCastException if l71.t returns an object of another type.
-        return (RowMessageLocationBinding) l71.t(inflater, R.layout.row_message_location, root, attachToRoot, component)
+        // The cast throws ClassCastException if ViewDataBinding.t returns an object of another type.
+        return (RowMessageLocationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_message_location, root, attachToRoot, component)
         ;
     }
 

@@ -12,7 +12,7 @@ import global360.gps360.R;
  * The field root is the LinearLayout inside this layout. In inflate, the ViewGroup named root is
  * the parent.
  */
-public abstract class RowMessageTextRightBinding extends DataBoundLayout {
+public abstract class RowMessageTextRightBinding extends ViewDataBinding {
   public final LinearLayout root;
 
   public final TextView message;
@@ -26,7 +26,7 @@ public abstract class RowMessageTextRightBinding extends DataBoundLayout {
 
   public static RowMessageTextRightBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // This overload always forwards a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -35,6 +35,6 @@ public abstract class RowMessageTextRightBinding extends DataBoundLayout {
       ViewGroup root, boolean attachToRoot, Object component) {
     // Unlike the other bindings, this one passes the parent and the caller's attach flag through,
     // so a row can be attached as it is inflated.
-    return (RowMessageTextRightBinding) DataBoundLayout.inflateInternal(inflater, R.layout.row_message_text_right, root, attachToRoot, component);
+    return (RowMessageTextRightBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_message_text_right, root, attachToRoot, component);
   }
 }

@@ -6,7 +6,7 @@ import global360.gps360.R;
 
 public class RowNameValueBindingImpl extends RowDetailSingleBinding  {
 
-    public static final l71.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * tvName and tvValue take slots 1 and 2 after the root's slot 0, so three slots are requested.
      */
@@ -19,10 +19,10 @@ public class RowNameValueBindingImpl extends RowDetailSingleBinding  {
     // views
     public final android.widget.RelativeLayout rootLayout;
 
-    public RowNameValueBindingImpl(Iw bindingComponent, View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public RowNameValueBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public RowNameValueBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public RowNameValueBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -31,20 +31,20 @@ public class RowNameValueBindingImpl extends RowDetailSingleBinding  {
         // type.
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         // Reports pending work while any dirty bit is set. There are no child bindings to ask.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -55,12 +55,12 @@ public class RowNameValueBindingImpl extends RowDetailSingleBinding  {
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -14,7 +14,7 @@ import global360.gps360.R;
  * Row binding whose rootLayout is the layout's own root view, as the subclass passes slot 0 for
  * it.
  */
-public abstract class RowPlaceVehicleBinding extends l71 {
+public abstract class RowPlaceVehicleBinding extends ViewDataBinding {
 
     public final ImageView pinIcon;
 
@@ -37,14 +37,14 @@ public abstract class RowPlaceVehicleBinding extends l71 {
     }
 
     public static RowPlaceVehicleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static RowPlaceVehicleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Passes the caller's parent and attach flag through. The cast fails if the layout yields
         // another binding type.
-        return (RowPlaceVehicleBinding) l71.t(inflater, R.layout.row_place_vehicle, root, attachToRoot, component);
+        return (RowPlaceVehicleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_place_vehicle, root, attachToRoot, component);
     }
 
 }

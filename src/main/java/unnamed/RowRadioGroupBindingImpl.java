@@ -6,9 +6,9 @@ import global360.gps360.R;
 
 public class RowRadioGroupBindingImpl extends RowMaintenanceRadioBinding  {
 
-    public static final l71.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Three ids in slots 1 to 3 plus the root at slot 0 give the 4 passed to l71.x.
+     * Three ids in slots 1 to 3 plus the root at slot 0 give the 4 passed to ViewDataBinding.x.
      */
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -20,10 +20,10 @@ public class RowRadioGroupBindingImpl extends RowMaintenanceRadioBinding  {
     // views
     public final android.widget.LinearLayout rootLayout;
 
-    public RowRadioGroupBindingImpl(Iw bindingComponent, View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public RowRadioGroupBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public RowRadioGroupBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
+    public RowRadioGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, so the radio group from slot 3 comes
         // first.
         super(bindingComponent, root, 0
@@ -33,21 +33,21 @@ public class RowRadioGroupBindingImpl extends RowMaintenanceRadioBinding  {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Only bit 0x1 is used. s() stays true from here until k() resets the flags to 0.
+                // Only bit 0x1 is used. hasPendingBindings() stays true from here until executeBindings() resets the flags to 0.
                 mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,12 +57,12 @@ public class RowRadioGroupBindingImpl extends RowMaintenanceRadioBinding  {
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 /**
  * Holds the root and the day, month and year texts of row_service_child_date, each assigned once.
  */
-public abstract class RowServiceChildDateBinding extends l71 {
+public abstract class RowServiceChildDateBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout rootLayout;
 
@@ -43,7 +43,7 @@ public abstract class RowServiceChildDateBinding extends l71 {
 
     @NonNull
     public static RowServiceChildDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -51,6 +51,6 @@ public abstract class RowServiceChildDateBinding extends l71 {
     public static RowServiceChildDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The parent is passed through for layout params, and attachToRoot decides whether the row
         // is added to it.
-        return (RowServiceChildDateBinding)t(inflater, global360.gps360.R.layout.row_service_child_date, root, attachToRoot, bindingComponent);
+        return (RowServiceChildDateBinding)inflateInternal(inflater, global360.gps360.R.layout.row_service_child_date, root, attachToRoot, bindingComponent);
     }
 }

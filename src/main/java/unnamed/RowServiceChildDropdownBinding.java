@@ -13,7 +13,7 @@ import global360.gps360.R;
  * Holds the spinner, title, error and divider views of row_service_child_dropdown. The divider is
  * typed as a plain View, so any view type fits it.
  */
-public abstract class RowServiceChildDropdownBinding extends l71 {
+public abstract class RowServiceChildDropdownBinding extends ViewDataBinding {
   public final AppCompatSpinner spinner;
 
   public final TextView titleView;
@@ -33,16 +33,16 @@ public abstract class RowServiceChildDropdownBinding extends l71 {
   }
 
   /**
-   * Only this overload calls Jw.d(). The four-argument form skips it.
+   * Only this overload calls DataBindingUtil.getDefaultComponent(). The four-argument form skips it.
    */
   public static RowServiceChildDropdownBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    Jw.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static RowServiceChildDropdownBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (RowServiceChildDropdownBinding) l71.t(inflater, R.layout.row_service_child_dropdown, root, attachToRoot, component);
+    return (RowServiceChildDropdownBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_service_child_dropdown, root, attachToRoot, component);
   }
 }

@@ -31,7 +31,7 @@ public class RowTitleBindingImpl extends MaintenanceAddTitleBinding {
 
     public RowTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the bindings array size: the root plus the one entry in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public RowTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,24 +39,24 @@ public class RowTitleBindingImpl extends MaintenanceAddTitleBinding {
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
-     * Starts at -1, so every bit reads dirty until the constructor's u() call sets it to 1.
+     * Starts at -1, so every bit reads dirty until the constructor's invalidateAll() call sets it to 1.
      */
     public long mDirtyFlags = -1L;
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,12 +66,12 @@ public class RowTitleBindingImpl extends MaintenanceAddTitleBinding {
     }
 
     @Override
-    public boolean y(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         return false;
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

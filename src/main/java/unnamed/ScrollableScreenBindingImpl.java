@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 public class ScrollableScreenBindingImpl extends ActivityReservationCreateBinding {
 
     @Nullable
-    public static final l71.i includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     @Nullable
     public static final SparseIntArray viewsWithIds;
 
     static {
         // Sized 6, matching the bindings array length passed at construction. The entry for slot 0
         // places the loader_full layout in slot 1.
-        includes = new l71.i(6);
-        includes.a(0, new String[]{"loader_full"}, new int[]{1}, new int[]{global360.gps360.R.layout.loader_full});
+        includes = new ViewDataBinding.IncludedLayouts(6);
+        includes.setIncludes(0, new String[]{"loader_full"}, new int[]{1}, new int[]{global360.gps360.R.layout.loader_full});
         viewsWithIds = new SparseIntArray();
         // Slots start at 2 because slot 0 is the root and slot 1 is the included loader.
         viewsWithIds.put(global360.gps360.R.id.toolbar, 2);
@@ -28,19 +28,19 @@ public class ScrollableScreenBindingImpl extends ActivityReservationCreateBindin
     }
 
     /**
-     * All bits set, so the binding reports pending changes until k() first runs.
+     * All bits set, so the binding reports pending changes until executeBindings() first runs.
      */
     public long dirtyFlags = -1;
 
     @NonNull
     public final RelativeLayout rootLayout;
 
-    public ScrollableScreenBindingImpl(Iw bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, x(bindingComponent, root, 6, includes, viewsWithIds));
+    public ScrollableScreenBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
 
-    public ScrollableScreenBindingImpl(Iw bindingComponent, View root, Object[] bindings) {
-        // Local field count 1: the included loader is observed as local field 0, which y() routes
+    public ScrollableScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Local field count 1: the included loader is observed as local field 0, which onFieldChange() routes
         // to onLoaderChanged.
         super(bindingComponent, root, 1
                 , (android.widget.LinearLayout) bindings[5]
@@ -49,26 +49,26 @@ public class ScrollableScreenBindingImpl extends ActivityReservationCreateBindin
                 , (androidx.appcompat.widget.Toolbar) bindings[2]
                 , (com.lanmenia.app.localisation.TextViewTranslatable) bindings[3]
         );
-        E(includedBinding);
+        setContainedBinding(includedBinding);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Uses 0x2, a bit distinct from the 0x1 that a loader change sets. The included
                 // binding is then reset too.
                 dirtyFlags = 0x2L;
         }
-        includedBinding.u();
-        C();
+        includedBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,14 +76,14 @@ public class ScrollableScreenBindingImpl extends ActivityReservationCreateBindin
         }
         // Pending changes in the included loader also count, even when this binding's own flags
         // are 0.
-        if (includedBinding.s()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onLoaderChanged((LoaderFullBinding) object, fieldId);
@@ -104,10 +104,10 @@ public class ScrollableScreenBindingImpl extends ActivityReservationCreateBindin
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        l71.m(includedBinding);
+        ViewDataBinding.executeBindingsOn(includedBinding);
     }
 }

@@ -18,7 +18,7 @@ import global360.gps360.R;
  */
 public class SearchActivityBinding extends ActivitySearchDestinationsBinding {
 
-    public static final l71.i INCLUDES = null;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     @NonNull
     public final LinearLayout rootLayout;
     /**
@@ -35,10 +35,10 @@ public class SearchActivityBinding extends ActivitySearchDestinationsBinding {
     public long mDirtyFlags = -1L;
 
 
-    public SearchActivityBinding(Iw bindingComponent, View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
+    public SearchActivityBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
     }
-    public SearchActivityBinding(Iw bindingComponent, View root, Object[] bindings) {
+    public SearchActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the super constructor's order, which reads slots 2, 4, 1, 3.
         super(bindingComponent, root, 0
             , (EditText) bindings[2]
@@ -48,19 +48,19 @@ public class SearchActivityBinding extends ActivitySearchDestinationsBinding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,16 +70,16 @@ public class SearchActivityBinding extends ActivitySearchDestinationsBinding {
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
             // 1 is the only bit used. It replaces the -1 set at construction.
             mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
             return false;

@@ -34,8 +34,8 @@ public class SelectionDialogBinding2 extends CarGroupDialogBinding  {
         // No separate root field is kept, so the root's tag is cleared through the inherited
         // recyclerContainer.
         this.recyclerContainer.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
         @Override
@@ -44,17 +44,17 @@ public class SelectionDialogBinding2 extends CarGroupDialogBinding  {
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
                 // There are no bound variables, so one bit is enough. Assigning it replaces the
                 // all-ones starting value.
                 dirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public class SelectionDialogBinding2 extends CarGroupDialogBinding  {
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

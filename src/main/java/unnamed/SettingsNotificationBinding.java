@@ -13,7 +13,7 @@ import global360.gps360.R;
  * The class is abstract, and instances come from inflateInternal for
  * activity_settings_notification. The cast depends on that layout producing this type.
  */
-public abstract class SettingsNotificationBinding extends DataBoundLayout {
+public abstract class SettingsNotificationBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   public final Toolbar toolbar;
@@ -29,7 +29,7 @@ public abstract class SettingsNotificationBinding extends DataBoundLayout {
   }
 
   public static SettingsNotificationBinding inflate(LayoutInflater inflater) {
-    BindingDefaults.getDefaultComponent();
+    DataBindingUtil.getDefaultComponent();
     // This overload always forwards a null component.
     return inflate(inflater, null);
   }
@@ -38,6 +38,6 @@ public abstract class SettingsNotificationBinding extends DataBoundLayout {
       Object component) {
     // With a null parent and attach false, the caller must add the returned root to the hierarchy
     // itself.
-    return (SettingsNotificationBinding) DataBoundLayout.inflateInternal(inflater, R.layout.activity_settings_notification, null, false, component);
+    return (SettingsNotificationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_settings_notification, null, false, component);
   }
 }

@@ -17,7 +17,7 @@ import com.lanmenia.app.localisation.TextViewTranslatable;
 public class SettingsSwitchBinding extends ActivitySettingsLiveMapBinding {
 
     @Nullable
-    public static final l71.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -35,12 +35,12 @@ public class SettingsSwitchBinding extends ActivitySettingsLiveMapBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    public SettingsSwitchBinding(@NonNull Iw bindingComponent, @NonNull View root) {
+    public SettingsSwitchBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the array size: highest index 6 plus one.
-        this(bindingComponent, root, x(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public SettingsSwitchBinding(Iw bindingComponent, View root, Object[] bindings) {
+    public SettingsSwitchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parameter order, not index order: iconSwitch (6) precedes territoriesSwitch (4), and the
         // three TextViewTranslatable views go 2, 5, 3. A swapped index between views of the same
         // type would reach the wrong field without any cast error.
@@ -54,34 +54,34 @@ public class SettingsSwitchBinding extends ActivitySettingsLiveMapBinding {
         );
         this.rootView = (LinearLayout) bindings[0];
         this.rootView.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -11,7 +11,7 @@ import global360.gps360.R;
 /**
  * Only bind is offered, so the caller supplies an already inflated root.
  */
-public final class TabItemBinding implements a71 {
+public final class TabItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final MaterialDivider tabIndicator;
@@ -34,13 +34,13 @@ public final class TabItemBinding implements a71 {
     int id;
     missingId: {
       id = R.id.tabIndicator;
-      MaterialDivider tabIndicator = b71.a(rootView, id);
+      MaterialDivider tabIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tabIndicator == null) {
         break missingId;
       }
 
       id = R.id.tabText;
-      TextView tabText = b71.a(rootView, id);
+      TextView tabText = ViewBindings.findChildViewById(rootView, id);
       if (tabText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 public class TextFieldBinding extends RowFieldTextInputBinding2 {
 
     @Nullable
-    public static final l71.i sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -27,12 +27,12 @@ public class TextFieldBinding extends RowFieldTextInputBinding2 {
     @NonNull
     public final LinearLayout rootView;
 
-    public TextFieldBinding(@NonNull Iw bindingComponent, @NonNull View root) {
+    public TextFieldBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the array size: root at 0 plus the two ids at 1 and 2.
-        this(bindingComponent, root, x(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public TextFieldBinding(Iw bindingComponent, View root, Object[] bindings) {
+    public TextFieldBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The edit text at index 2 comes before the layout at index 1 because the superclass takes
         // them in that order.
         super(bindingComponent, root, 0
@@ -41,35 +41,35 @@ public class TextFieldBinding extends RowFieldTextInputBinding2 {
         );
         this.rootView = (LinearLayout) bindings[0];
         this.rootView.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void u() {
-        // Resets the flags to 0x1 under the lock, then calls C() after releasing it.
+    public void invalidateAll() {
+        // Resets the flags to 0x1 under the lock, then calls requestRebind() after releasing it.
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        C();
+        requestRebind();
     }
 
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -13,7 +13,7 @@ import global360.gps360.R;
 
 public class TitleInputBinding extends ReservationsChildTitleBinding {
 
-    public static final l71.i INCLUDES = null;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     @NonNull
     public final LinearLayout rootLayout;
     /**
@@ -28,10 +28,10 @@ public class TitleInputBinding extends ReservationsChildTitleBinding {
     public long mDirtyFlags = -1L;
 
 
-    public TitleInputBinding(Iw bindingComponent, View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
+    public TitleInputBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
     }
-    public TitleInputBinding(Iw bindingComponent, View root, Object[] bindings) {
+    public TitleInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The edit text (slot 2) comes before its layout (slot 1) to match the super constructor's
         // parameter order.
         super(bindingComponent, root, 0
@@ -40,19 +40,19 @@ public class TitleInputBinding extends ReservationsChildTitleBinding {
         );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,19 +62,19 @@ public class TitleInputBinding extends ReservationsChildTitleBinding {
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
-            // This is the single bit: k() clears it and s() reports it.
+            // This is the single bit: executeBindings() clears it and hasPendingBindings() reports it.
             mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     /**
      * The observed field count is 0, so every change notice is ignored.
      */
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
             return false;

@@ -13,7 +13,7 @@ import global360.gps360.R;
  */
 public class TitleRowBinding extends TitleRowBindingBase {
 
-    public static final l71.i INCLUDES = null;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     
     /**
      * tvTitle is slot 1 and the root RelativeLayout is slot 0, so the constructor reads two slots
@@ -24,32 +24,32 @@ public class TitleRowBinding extends TitleRowBindingBase {
         VIEWS_WITH_IDS.put(R.id.tvTitle, 1);
     }
     /**
-     * Every bit is set until u() in the constructor replaces it with 1.
+     * Every bit is set until invalidateAll() in the constructor replaces it with 1.
      */
     public long mDirtyFlags = -1L;
 
-    public TitleRowBinding(Iw bindingComponent, View root) {
-        this(bindingComponent, root, l71.x(bindingComponent, root, 2, INCLUDES, VIEWS_WITH_IDS));
+    public TitleRowBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, INCLUDES, VIEWS_WITH_IDS));
     }
-    public TitleRowBinding(Iw bindingComponent, View root, Object[] bindings) {
+    public TitleRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RelativeLayout) bindings[0]
             , (TextView) bindings[1]
         );
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,18 +59,18 @@ public class TitleRowBinding extends TitleRowBindingBase {
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        C();
+        requestRebind();
     }
 
     /**
      * The super call passes 0 observed fields, so every change notice returns false.
      */
     @Override
-    public boolean y(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
             return false;

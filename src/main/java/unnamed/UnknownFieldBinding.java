@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 /**
  * Abstract base for row_field_unknown, holding its single text view.
  */
-public abstract class UnknownFieldBinding extends l71 {
+public abstract class UnknownFieldBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView unknownText;
@@ -25,7 +25,7 @@ public abstract class UnknownFieldBinding extends l71 {
 
     @NonNull
     public static UnknownFieldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        Jw.d();
+        DataBindingUtil.getDefaultComponent();
         // The three-argument form passes a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -34,7 +34,7 @@ public abstract class UnknownFieldBinding extends l71 {
     public static UnknownFieldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is not an
         // UnknownFieldBinding.
-        return ((UnknownFieldBinding) l71.t(inflater, global360.gps360.R.layout.row_field_unknown, root, attachToRoot, component));
+        return ((UnknownFieldBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.row_field_unknown, root, attachToRoot, component));
     }
 
 }
