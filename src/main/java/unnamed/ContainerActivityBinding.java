@@ -11,7 +11,7 @@ import global360.gps360.R;
 /**
  * Concrete binding for a ConstraintLayout root holding one FrameLayout. Nothing is observed.
  */
-public class ContainerActivityBinding extends ActivityDistanceMeasurementBinding2 {
+public class ContainerActivityBinding extends ActivityContainerBinding2 {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
@@ -20,7 +20,7 @@ public class ContainerActivityBinding extends ActivityDistanceMeasurementBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // The container id takes slot 1, which is passed up as frameContainer.
+        // The container id takes slot 1, which is passed up as container.
         sViewsWithIds.put(R.id.container, 1);
     }
     // views

@@ -53,8 +53,8 @@ public class FuelGraphBinding  extends ActivityFuelBinding  {
             , (NonSwipeViewpager) bindings[2]
             );
         // Registers the loader include as contained in this binding.
-        this.setContainedBinding(this.loaderBinding);
-        this.rootLayout.setTag(null);
+        this.setContainedBinding(this.loaderFullLayout);
+        this.parentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,7 +66,7 @@ public class FuelGraphBinding  extends ActivityFuelBinding  {
                 // loader is invalidated separately.
                 mDirtyFlags = 0x2L;
         }
-        loaderBinding.invalidateAll();
+        loaderFullLayout.invalidateAll();
         requestRebind();
     }
 
@@ -78,7 +78,7 @@ public class FuelGraphBinding  extends ActivityFuelBinding  {
             }
         }
         // Loader work that is still pending keeps this binding reported as pending.
-        if (loaderBinding.hasPendingBindings()) {
+        if (loaderFullLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,7 +112,7 @@ public class FuelGraphBinding  extends ActivityFuelBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(loaderBinding);
+        executeBindingsOn(loaderFullLayout);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -21,8 +21,8 @@ public class FuelStopDetailBinding extends ActivityFuelDetailBinding {
    public static final ViewDataBinding.IncludedLayouts INCLUDES;
    public static final SparseIntArray VIEWS_WITH_IDS;
    /**
-    * Each include's bit is 1 << localFieldId: 1 fuelStopRow, 2 fuelNote, 4 fuelStopSummary, 8
-    * fuelType, 16 fuelTotal. 32 is set by invalidateAll().
+    * Each include's bit is 1 << localFieldId: 1 fuelDateBinding, 2 fuelNoteBinding, 4 fuelCostBinding, 8
+    * fuelTypeBinding, 16 fuelTotalBinding. 32 is set by invalidateAll().
     */
    public long mDirtyFlags = -1L;
    @NonNull
@@ -36,21 +36,21 @@ public class FuelStopDetailBinding extends ActivityFuelDetailBinding {
       // There are 5 observed local fields, ids 0 to 4 in onFieldChange(). The arguments follow the super
       // constructor's parameter list, not slot order: 12, 10, 2, 1, 9, 5, 3, 7, 4, 6, 8, 11.
       super(bindingComponent, root, 5, (Button)bindings[12], (ImageView)bindings[10], (LinearLayout)bindings[2], (RelativeLayout)bindings[1], (RelativeLayout)bindings[9], (FuelTypeBinding)bindings[5], (FuelStopRowBinding)bindings[3], (RowFuelStopSummaryBinding)bindings[7], (FuelNoteBinding)bindings[4], (FuelTotalBinding)bindings[6], (RelativeLayout)bindings[8], (TextViewTranslatable)bindings[11]);
-      this.summaryContainer.setTag((Object)null);
+      this.detailsLayout.setTag((Object)null);
       this.rootLayout = (RelativeLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
-      this.bindingSummary.setTag((Object)null);
-      this.setContainedBinding(this.fuelType);
-      this.setContainedBinding(this.fuelStopRow);
-      this.setContainedBinding(this.fuelStopSummary);
-      this.setContainedBinding(this.fuelNote);
-      this.setContainedBinding(this.fuelTotal);
+      this.headerLayout.setTag((Object)null);
+      this.setContainedBinding(this.fuelTypeBinding);
+      this.setContainedBinding(this.fuelDateBinding);
+      this.setContainedBinding(this.fuelCostBinding);
+      this.setContainedBinding(this.fuelNoteBinding);
+      this.setContainedBinding(this.fuelTotalBinding);
       this.setRootTag(root);
       this.invalidateAll();
    }
 
    /**
-    * Reached for local id 3 (fuelType) and sets bit 8. The bit written, not the method name, ties
+    * Reached for local id 3 (fuelTypeBinding) and sets bit 8. The bit written, not the method name, ties
     * each handler to its local id.
     */
    public final boolean onRouteStopItemChanged(FuelTypeBinding binding, int fieldId) {
@@ -119,11 +119,11 @@ public class FuelStopDetailBinding extends ActivityFuelDetailBinding {
          this.mDirtyFlags = 0L;
       }
 
-      ViewDataBinding.executeBindingsOn(this.fuelStopRow);
-      ViewDataBinding.executeBindingsOn(this.fuelNote);
-      ViewDataBinding.executeBindingsOn(this.fuelType);
-      ViewDataBinding.executeBindingsOn(this.fuelTotal);
-      ViewDataBinding.executeBindingsOn(this.fuelStopSummary);
+      ViewDataBinding.executeBindingsOn(this.fuelDateBinding);
+      ViewDataBinding.executeBindingsOn(this.fuelNoteBinding);
+      ViewDataBinding.executeBindingsOn(this.fuelTypeBinding);
+      ViewDataBinding.executeBindingsOn(this.fuelTotalBinding);
+      ViewDataBinding.executeBindingsOn(this.fuelCostBinding);
    }
 
    @Override
@@ -136,19 +136,19 @@ public class FuelStopDetailBinding extends ActivityFuelDetailBinding {
 
       // Own flags are read first under the lock. The includes are then asked outside it, and the
       // first dirty one returns true.
-      if (this.fuelStopRow.hasPendingBindings()) {
+      if (this.fuelDateBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.fuelNote.hasPendingBindings()) {
+      if (this.fuelNoteBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.fuelType.hasPendingBindings()) {
+      if (this.fuelTypeBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.fuelTotal.hasPendingBindings()) {
+      if (this.fuelTotalBinding.hasPendingBindings()) {
          return true;
       }
-      if (this.fuelStopSummary.hasPendingBindings()) {
+      if (this.fuelCostBinding.hasPendingBindings()) {
          return true;
       }
       return false;
@@ -162,16 +162,16 @@ public class FuelStopDetailBinding extends ActivityFuelDetailBinding {
          this.mDirtyFlags = 32L;
       }
 
-      this.fuelStopRow.invalidateAll();
-      this.fuelNote.invalidateAll();
-      this.fuelType.invalidateAll();
-      this.fuelTotal.invalidateAll();
-      this.fuelStopSummary.invalidateAll();
+      this.fuelDateBinding.invalidateAll();
+      this.fuelNoteBinding.invalidateAll();
+      this.fuelTypeBinding.invalidateAll();
+      this.fuelTotalBinding.invalidateAll();
+      this.fuelCostBinding.invalidateAll();
       this.requestRebind();
    }
 
    /**
-    * Local id to include: 0 fuelStopRow, 1 fuelNote, 2 fuelStopSummary, 3 fuelType, 4 fuelTotal.
+    * Local id to include: 0 fuelDateBinding, 1 fuelNoteBinding, 2 fuelCostBinding, 3 fuelTypeBinding, 4 fuelTotalBinding.
     * Only fieldId 0 marks a change.
     */
    @Override

@@ -13,7 +13,7 @@ import global360.gps360.R;
  * Binding for a layout whose only mapped child is llGrades. Nothing is bound to variables, so the
  * dirty flag only records whether a rebind is pending.
  */
-public class GradesBindingImpl extends GradesBinding {
+public class GradesBindingImpl extends RowBehaviorDrMonthlyRatingBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

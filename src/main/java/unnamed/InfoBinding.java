@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import global360.gps360.R;
 
-public class InfoBinding extends InfoBindingBase {
+public class InfoBinding extends UnknownFieldBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   public static final SparseIntArray sViewsWithIds;

@@ -53,9 +53,9 @@ public class RoutesReportsFilterBinding extends ActivityRoutesReportsBinding {
       this.mboundView0.setTag((Object)null);
       this.mboundView2 = (TextView)bindings[2];
       this.mboundView2.setTag((Object)null);
-      this.labelText.setTag((Object)null);
+      this.text1.setTag((Object)null);
       this.title.setTag((Object)null);
-      this.titleText.setTag((Object)null);
+      this.text2.setTag((Object)null);
       this.setRootTag(root);
       this.invalidateAll();
    }
@@ -72,7 +72,7 @@ public class RoutesReportsFilterBinding extends ActivityRoutesReportsBinding {
 
    @Override
    public void setViewModel(RoutesReportsViewModel viewModel) {
-      this.viewModel = viewModel;
+      this.mViewModel = viewModel;
       synchronized(this) {
          // Bit 64 forces all four fields to be re-read from the new model and their registrations
          // moved to it, even when the model is null.
@@ -140,7 +140,7 @@ public class RoutesReportsFilterBinding extends ActivityRoutesReportsBinding {
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
-      RoutesReportsViewModel viewModel = this.viewModel;
+      RoutesReportsViewModel viewModel = this.mViewModel;
       String titleValue;
       String subtitleValue;
       String labelValue;
@@ -228,14 +228,14 @@ public class RoutesReportsFilterBinding extends ActivityRoutesReportsBinding {
          TextViewBindingAdapter.setText(this.mboundView2, hintValue);
       }
       if((0xe0L & dirtyFlags) != 0L) {
-         TextViewBindingAdapter.setText(this.labelText, labelValue);
+         TextViewBindingAdapter.setText(this.text1, labelValue);
       }
       if((dirtyFlags & 0xc4L) != 0L) {
-         // The view named title shows the subtitle field, and titleText shows the title field.
+         // The view named title shows the subtitle field, and text2 shows the title field.
          TextViewBindingAdapter.setText(this.title, subtitleValue);
       }
       if((dirtyFlags & 0xc2L) != 0L) {
-         TextViewBindingAdapter.setText(this.titleText, titleValue);
+         TextViewBindingAdapter.setText(this.text2, titleValue);
       }
       // The includes run last, after all four texts are set.
       executeBindingsOn(this.headerLayout);

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import global360.gps360.R;
 
 /**
- * Binding for a RelativeLayout root that includes the loader_full layout as emptyState.
+ * Binding for a RelativeLayout root that includes the loader_full layout as loaderView.
  */
-public class SwipeListFabBinding extends SwipeListFabBaseBinding {
+public class SwipeListFabBinding extends MaintenanceRepairsFragmentBinding {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
@@ -21,7 +21,7 @@ public class SwipeListFabBinding extends SwipeListFabBaseBinding {
         // The array has 5 slots, the same count that mapBindings receives below.
         sIncludes = new IncludedLayouts(5);
         // The include under the root (slot 0) fills slot 1 with a LoaderFullBinding, which is
-        // passed on as emptyState.
+        // passed on as loaderView.
         sIncludes.setIncludes(0
             , new String[] {"loader_full"}
             , new int[] {1}
@@ -39,7 +39,7 @@ public class SwipeListFabBinding extends SwipeListFabBaseBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public SwipeListFabBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // localFieldCount is 1 because emptyState is observed as local field 0, the only case
+        // localFieldCount is 1 because loaderView is observed as local field 0, the only case
         // onFieldChange handles.
         super(bindingComponent, root, 1
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[4]
@@ -47,8 +47,8 @@ public class SwipeListFabBinding extends SwipeListFabBaseBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             );
-        // Registers emptyState as a contained binding so it is rebound together with this one.
-        setContainedBinding(this.emptyState);
+        // Registers loaderView as a contained binding so it is rebound together with this one.
+        setContainedBinding(this.loaderView);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -58,12 +58,12 @@ public class SwipeListFabBinding extends SwipeListFabBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 marks a full invalidate. 0x1 is the bit set when emptyState reports a
+                // 0x2 marks a full invalidate. 0x1 is the bit set when loaderView reports a
                 // change.
                 mDirtyFlags = 0x2L;
         }
         // The invalidation is passed on to the included binding.
-        emptyState.invalidateAll();
+        loaderView.invalidateAll();
         requestRebind();
     }
 
@@ -74,8 +74,8 @@ public class SwipeListFabBinding extends SwipeListFabBaseBinding {
                 return true;
             }
         }
-        // Pending work in emptyState also counts as pending here.
-        if (emptyState.hasPendingBindings()) {
+        // Pending work in loaderView also counts as pending here.
+        if (loaderView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -108,7 +108,7 @@ public class SwipeListFabBinding extends SwipeListFabBaseBinding {
             mDirtyFlags = 0;
         }
         // The included binding runs after this one's flags are cleared.
-        executeBindingsOn(emptyState);
+        executeBindingsOn(loaderView);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

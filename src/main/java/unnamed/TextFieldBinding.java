@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public class TextFieldBinding extends RowFieldTextInputBinding2 {
+public class TextFieldBinding extends RowFieldTextInputInputBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -15,7 +15,7 @@ import global360.gps360.R;
  * Binding for a titled spinner. The title, spinner, divider and error views are mapped by id, and
  * nothing is bound to variables.
  */
-public class TitledSpinnerBindingImpl extends TitledSpinnerBinding {
+public class TitledSpinnerBindingImpl extends RowServiceChildDropdownBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -15,7 +15,7 @@ import global360.gps360.R;
 /**
  * Binding for a toolbar over a table view. There are no bound variables.
  */
-public class ToolbarTableBindingImpl extends ToolbarTableBinding {
+public class ToolbarTableBindingImpl extends BehaviorTableBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -1,0 +1,10 @@
+package com.lanmenia.app.ui.reports.reports_routes.domain.viewmodel
+
+import androidx.databinding.ObservableField
+
+class RoutesReportsViewModel {
+    val titleField = ObservableField<String>()
+    val subtitleField = ObservableField<String>()
+    val hintField = ObservableField<String>()
+    val labelField = ObservableField<String>()
+}
