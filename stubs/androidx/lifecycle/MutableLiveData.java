@@ -1,0 +1,21 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.MutableLiveData (not served): LiveData with public setters. */
+public class MutableLiveData<T> extends LiveData<T> {
+    public MutableLiveData(T value) {
+        super(value);
+    }
+
+    public MutableLiveData() {
+    }
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+    }
+
+    @Override
+    public void postValue(T value) {
+        super.postValue(value);
+    }
+}

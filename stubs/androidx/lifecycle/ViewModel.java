@@ -1,0 +1,11 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.ViewModel (lifecycle-viewmodel is not served). */
+public abstract class ViewModel {
+    protected void onCleared() {
+    }
+
+    final void clear() {
+        onCleared();
+    }
+}
