@@ -15,8 +15,7 @@ import android.view.animation.OvershootInterpolator;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import global360.gps360.R;
-import unnamed.ContextUtils;
-import unnamed.ViewUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Floating action button that draws a round count badge in the top-right corner of its content
@@ -89,8 +88,8 @@ public class CounterFab extends FloatingActionButton {
     textPaint.setTextAlign(Paint.Align.CENTER);
     textPaint.setTypeface(Typeface.SANS_SERIF);
 
-    fillColor = ContextUtils.getColor(context, R.color.graph_grid);
-    strokeColor = ContextUtils.getColor(context, R.color.divider_gray);
+    fillColor = ContextCompat.getColor(context, R.color.graph_grid);
+    strokeColor = ContextCompat.getColor(context, R.color.divider_gray);
 
     circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     circlePaint.setStyle(Paint.Style.FILL);
@@ -180,7 +179,7 @@ public class CounterFab extends FloatingActionButton {
     this.count = count < 0 ? 0 : count;
     updateCountText();
     // Before the first layout there is nothing on screen to refresh.
-    if (ViewUtils.isLaidOut(this)) {
+    if (this.isLaidOut()) {
       this.invalidate();
     }
   }
