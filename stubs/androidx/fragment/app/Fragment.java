@@ -1,0 +1,209 @@
+package androidx.fragment.app;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Stand-in for androidx.fragment.app.Fragment (androidx.fragment is not served). Its FragmentManager
+ * moves it through created, view created (its view added to the container), started and resumed,
+ * and back; a child FragmentManager follows it. The view has its own lifecycle owner.
+ */
+public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
+    static final int INITIALIZING = 0;
+    static final int CREATED = 1;
+    static final int VIEW_CREATED = 2;
+    static final int STARTED = 3;
+    static final int RESUMED = 4;
+
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private Bundle arguments;
+    private boolean hasOptionsMenu;
+    private FragmentManager childFragmentManager;
+    private LifecycleRegistry viewLifecycle;
+    private final LifecycleOwner viewLifecycleOwner = () -> viewLifecycle;
+    int state = INITIALIZING;
+    FragmentManager fragmentManager;
+    int containerId;
+    String tag;
+    View view;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public LifecycleOwner getViewLifecycleOwner() {
+        if (viewLifecycle == null) {
+            throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
+        }
+        return viewLifecycleOwner;
+    }
+
+    public void setArguments(Bundle args) {
+        arguments = args;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+
+    public final FragmentActivity getActivity() {
+        return fragmentManager == null ? null : fragmentManager.activity();
+    }
+
+    public Context getContext() {
+        return getActivity();
+    }
+
+    public final Context requireContext() {
+        Context context = getContext();
+        if (context == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+        }
+        return context;
+    }
+
+    public final LayoutInflater getLayoutInflater() {
+        return LayoutInflater.from(requireContext());
+    }
+
+    public final FragmentManager getChildFragmentManager() {
+        if (childFragmentManager == null) {
+            childFragmentManager = new FragmentManager(null, this);
+            childFragmentManager.dispatch(state);
+        }
+        return childFragmentManager;
+    }
+
+    public final String getTag() {
+        return tag;
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public final boolean isAdded() {
+        return fragmentManager != null && fragmentManager.added.contains(this);
+    }
+
+    public void setHasOptionsMenu(boolean hasMenu) {
+        hasOptionsMenu = hasMenu;
+    }
+
+    public void onAttach(Context context) {
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroyView() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onDetach() {
+    }
+
+    void moveToState(int target) {
+        while (state < target) {
+            if (state == INITIALIZING) {
+                onAttach(getActivity());
+                onCreate(null);
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+            } else if (state == CREATED) {
+                ViewGroup container = fragmentManager.findContainer(containerId);
+                view = onCreateView(getLayoutInflater(), container, null);
+                if (view != null) {
+                    viewLifecycle = new LifecycleRegistry(viewLifecycleOwner);
+                    if (container != null) {
+                        container.addView(view);
+                    }
+                    onViewCreated(view, null);
+                    viewLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+                }
+            } else if (state == VIEW_CREATED) {
+                onStart();
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+                handleViewEvent(Lifecycle.Event.ON_START);
+            } else {
+                onResume();
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+                handleViewEvent(Lifecycle.Event.ON_RESUME);
+            }
+            state++;
+            if (childFragmentManager != null) {
+                childFragmentManager.dispatch(state);
+            }
+        }
+        while (state > target) {
+            state--;
+            if (childFragmentManager != null) {
+                childFragmentManager.dispatch(state);
+            }
+            if (state == STARTED) {
+                handleViewEvent(Lifecycle.Event.ON_PAUSE);
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+                onPause();
+            } else if (state == VIEW_CREATED) {
+                handleViewEvent(Lifecycle.Event.ON_STOP);
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                onStop();
+            } else if (state == CREATED) {
+                handleViewEvent(Lifecycle.Event.ON_DESTROY);
+                onDestroyView();
+                if (view != null && view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                view = null;
+                viewLifecycle = null;
+            } else {
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+                onDestroy();
+                viewModelStore.clear();
+                onDetach();
+            }
+        }
+    }
+
+    private void handleViewEvent(Lifecycle.Event event) {
+        if (viewLifecycle != null) {
+            viewLifecycle.handleLifecycleEvent(event);
+        }
+    }
+}
