@@ -45,6 +45,7 @@ public class Start {
                 intent.putExtra(pair[0], pair[1]);
             }
         }
+        if (args[0].endsWith(".SettingsLiveMap")) server.UserSettingsServer.start(RuntimeEnvironment.getApplication());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(args[0]);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
