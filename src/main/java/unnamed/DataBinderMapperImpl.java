@@ -30,6 +30,7 @@ public final class DataBinderMapperImpl {
         BINDERS.put(R.layout.activity_fuel_graph, FuelGraphBinding2::new);
         BINDERS.put(R.layout.activity_image, PhotoViewBinding::new);
         BINDERS.put(R.layout.activity_language, ActivityListBinding::new);
+        BINDERS.put(R.layout.activity_maintenance_detail, ActivityMaintenanceDetailBindingImpl::new);
         BINDERS.put(R.layout.activity_maintenance_services_add, SaveFormBinding::new);
         BINDERS.put(R.layout.activity_reservation_create, ScrollableScreenBindingImpl::new);
         BINDERS.put(R.layout.activity_reservation_map, ActivityToolbarLoaderBindingImpl::new);
@@ -53,6 +54,7 @@ public final class DataBinderMapperImpl {
         BINDERS.put(R.layout.circle_item, CircleItemBinding::new);
         BINDERS.put(R.layout.date_navigation_recycler, DateNavigationRecyclerBinding::new);
         BINDERS.put(R.layout.date_range_form, DateRangeFormBinding::new);
+        BINDERS.put(R.layout.destination_search, DestinationSearchBindingImpl::new);
         BINDERS.put(R.layout.dialog_alert, ConfirmDialogBinding::new);
         BINDERS.put(R.layout.dialog_call_type, DialogCallTypeBindingImpl::new);
         BINDERS.put(R.layout.dialog_chat_type, ReservationSendDialogBindingImpl::new);
@@ -71,19 +73,23 @@ public final class DataBinderMapperImpl {
         BINDERS.put(R.layout.fragment_add_territory_type, DrawSelectBinding::new);
         BINDERS.put(R.layout.fragment_all_alerts, EmptyStateRecyclerBinding::new);
         BINDERS.put(R.layout.fragment_behavior_map, InfoListBinding2::new);
+        BINDERS.put(R.layout.fragment_car_detail_currently, CarDetailFabBinding::new);
         BINDERS.put(R.layout.fragment_car_detail_routes, DateNavigationScreenBinding::new);
         BINDERS.put(R.layout.fragment_car_map_fab_icon, CardIconBinding::new);
         BINDERS.put(R.layout.fragment_choose_notif_group, RecyclerListBindingImpl::new);
         BINDERS.put(R.layout.fragment_choose_notif_type, FragmentRecyclerBinding::new);
         BINDERS.put(R.layout.fragment_fuel_graph, FragmentFuelGraphBindingImpl::new);
+        BINDERS.put(R.layout.fragment_maintenance, ViewPagerTabsBinding::new);
         BINDERS.put(R.layout.fragment_maintenance_documents, MaintenanceFleetBindingImpl::new);
         BINDERS.put(R.layout.fragment_maintenance_fleet, MaintenanceRepairsBinding::new);
         BINDERS.put(R.layout.fragment_maintenance_repairs, SwipeListFabBinding::new);
         BINDERS.put(R.layout.fragment_maintenance_services, SwipeRecyclerFabBinding::new);
         BINDERS.put(R.layout.fragment_mdetail_car, MdetailCarBindingImpl::new);
         BINDERS.put(R.layout.fragment_menu_fuel, RecyclerToolbarBinding::new);
+        BINDERS.put(R.layout.fragment_menu_messaging, CarMapMenuBinding::new);
         BINDERS.put(R.layout.fragment_menu_more, FragmentMenuMoreBindingImpl::new);
         BINDERS.put(R.layout.fragment_reports, FragmentReportsBindingImpl::new);
+        BINDERS.put(R.layout.fragment_reservations, FragmentReservationsBindingImpl::new);
         BINDERS.put(R.layout.fragment_reservations_dates, FragmentReservationsDatesBindingImpl::new);
         BINDERS.put(R.layout.fragment_search_toolbar, ToolbarSearchBindingImpl::new);
         BINDERS.put(R.layout.fragment_settings, SettingsBinding::new);
@@ -129,6 +135,7 @@ public final class DataBinderMapperImpl {
         BINDERS.put(R.layout.row_detail_routes_info, RowDetailRoutesInfoBindingImpl::new);
         BINDERS.put(R.layout.row_detail_routes_info_grid_item, ThreeRowBinding::new);
         BINDERS.put(R.layout.row_detail_single, RowNameValueBindingImpl::new);
+        BINDERS.put(R.layout.row_dr_behavior_top, RowMenuMessageBindingImpl::new);
         BINDERS.put(R.layout.row_driver_item, BubbleTextBinding::new);
         BINDERS.put(R.layout.row_empty_title_subtitle_image, BehaviorFilterRowBindingImpl::new);
         BINDERS.put(R.layout.row_field_text_input, LayoutInputsBinding::new);
@@ -149,6 +156,8 @@ public final class DataBinderMapperImpl {
         BINDERS.put(R.layout.row_maintenance_text_area, TextAreaRowBindingImpl::new);
         BINDERS.put(R.layout.row_maintenance_text_clone, CloneTextBinding::new);
         BINDERS.put(R.layout.row_menu_more, IconRowBinding::new);
+        BINDERS.put(R.layout.row_message_file, MessageItemBinding::new);
+        BINDERS.put(R.layout.row_message_file_right, RowMessageFileLeftBinding::new);
         BINDERS.put(R.layout.row_message_location, RowMessageImageBinding::new);
         BINDERS.put(R.layout.row_message_location_right, RowMessageLocationRightBindingImpl::new);
         BINDERS.put(R.layout.row_message_text, ChatMessageBinding2::new);
@@ -168,6 +177,7 @@ public final class DataBinderMapperImpl {
         BINDERS.put(R.layout.toolbar_recycler, ToolbarRecyclerBinding::new);
         BINDERS.put(R.layout.vehicles_list, VehiclesListBinding::new);
         BINDERS.put(R.layout.vibrate_selection, VibrateDialogBinding::new);
+        BINDERS.put(R.layout.view_pager_bottom, ViewPagerBottomBinding::new);
     }
 
     private DataBinderMapperImpl() {
