@@ -1,6 +1,8 @@
 package com.lanmenia.app.app
 
+import com.lanmenia.app.ui.settings.settings_notification.NotificationSettingsActivity
 import unnamed.FleetManagementAnalytics
+import unnamed.SettingsHelper
 
 /**
  * The app's dependencies, handed to the screens by their inject methods.
@@ -11,4 +13,9 @@ class AppComponent(app: App) {
 
 
     val loginManager = LoginManager(app)
+
+    fun inject(activity: NotificationSettingsActivity) {
+        activity.loginManager = loginManager
+        activity.helper = SettingsHelper()
+    }
 }

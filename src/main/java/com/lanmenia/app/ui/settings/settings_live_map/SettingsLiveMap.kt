@@ -10,7 +10,7 @@ import unnamed.ActivitySettingsLiveMapBinding
 import unnamed.UpdateUserSettingUseCase
 import unnamed.UseCaseHandler
 import unnamed.UserService
-import unnamed.qs
+import androidx.core.content.ContextCompat
 
 class SettingsLiveMap : BaseActivity() {
     private val userService: UserService by lazy { getServiceFactory().create(UserService::class.java) }
@@ -22,7 +22,7 @@ class SettingsLiveMap : BaseActivity() {
     companion object
 
     private fun observeAccess() {
-        getLoginManager().getAccess().f(this) { handleAccess(it as Access?) }
+        getLoginManager().getAccess().observe(this) { handleAccess(it as Access?) }
     }
 
     /**
@@ -35,9 +35,9 @@ class SettingsLiveMap : BaseActivity() {
 
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.t(false)
-        supportActionBar?.s(true)
-        supportActionBar?.v(qs.e(this, R.drawable.ic_action_back_white_png))
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeAsUpIndicator(ContextCompat.getDrawable(this, R.drawable.ic_action_back_white_png))
     }
 
     fun setupSwitches() {

@@ -32,8 +32,8 @@ import unnamed.StringResources
 import unnamed.SubtitleItem
 import unnamed.SwitchItem
 import unnamed.VibratePattern
-import unnamed.WZ0
-import unnamed.qs
+import timber.log.Timber
+import androidx.core.content.ContextCompat
 
 /**
  * UI na nastavenie notifikácií z prvku Nastavenia
@@ -76,7 +76,7 @@ class NotificationSettingsActivity : BaseLanguageActivity() {
     /** Listener pre zmenu prepínača správ */
     private val messagesListener = object : OnSwitchChangeListener {
         override fun onCheckChanged(isChecked: Boolean) {
-            WZ0.a.a("check changed to: $isChecked")
+            Timber.d("check changed to: $isChecked")
             // Stores the preference locally only; no request is sent.
             loginManager.setMessagesEnabled(isChecked)
         }
@@ -131,9 +131,9 @@ class NotificationSettingsActivity : BaseLanguageActivity() {
      */
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.t(false)
-        supportActionBar?.s(true)
-        supportActionBar?.v(qs.e(this, R.drawable.ic_action_back_white_png))
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeAsUpIndicator(ContextCompat.getDrawable(this, R.drawable.ic_action_back_white_png))
         binding.title.text = StringResources.getString(R.string.notification_push_settings)
     }
 
@@ -213,7 +213,7 @@ class NotificationSettingsActivity : BaseLanguageActivity() {
             // notification count
             val realm = Realm.getDefaultInstance()
             val query = realm.where(NotificationGroup::class.java)
-            val results = query.g()
+            val results = query.findAll()
             val size = results.size
 
             // Counts enabled groups against all groups, e.g. 3 of 5 enabled gives "3/5 " plus the
