@@ -32,7 +32,7 @@ public class SettingsLiveMapTest {
 
     @Before
     public void setUp() throws Exception {
-        App.getInstance().getSharedPreferences("login", Context.MODE_PRIVATE).edit().putString("apiKey", "K1").commit();
+        App.getInstance().getSharedPreferences("login", Context.MODE_PRIVATE).edit().putString("apiKey", "K1").putBoolean("territoriesEnabled", true).commit();
         UserSettingsServer.start(App.getInstance());
         activity = Robolectric.buildActivity(SettingsLiveMap.class).setup().get();
     }
@@ -47,18 +47,19 @@ public class SettingsLiveMapTest {
 
     @Test
     public void toggleReachesTheServerAndAFailedSaveIsShown() throws Exception {
-        activity.binding.secondSwitch.setChecked(true);
+        assertTrue(activity.binding.secondSwitch.isChecked());
+        activity.binding.secondSwitch.setChecked(false);
         activity.binding.firstSwitch.setChecked(false);
         await(() -> "0".equals(UserSettingsServer.value("K1", "cluster")));
-        assertEquals("1", UserSettingsServer.value("K1", "territories"));
-        assertTrue(activity.getLoginManager().isTerritoriesEnabled());
+        assertEquals("0", UserSettingsServer.value("K1", "territories"));
+        assertFalse(activity.getLoginManager().isTerritoriesEnabled());
         assertNull(ShadowToast.getLatestToast());
 
         UserSettingsServer.stop();
-        activity.binding.secondSwitch.setChecked(false);
+        activity.binding.secondSwitch.setChecked(true);
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals(activity.getString(R.string.settings_save_failed), ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.getLoginManager().isTerritoriesEnabled());
+        assertEquals("0", UserSettingsServer.value("K1", "territories"));
     }
 
     @Test
