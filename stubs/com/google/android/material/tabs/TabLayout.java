@@ -1,6 +1,7 @@
 package com.google.android.material.tabs;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
@@ -36,7 +37,7 @@ public class TabLayout extends HorizontalScrollView {
 
         @Override
         public void onPageSelected(int position) {
-            select(getTabAt(position));
+            markSelected(getTabAt(position));
         }
 
         @Override
@@ -53,7 +54,9 @@ public class TabLayout extends HorizontalScrollView {
         setFillViewport(true);
         strip = new LinearLayout(context);
         addView(strip, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        indicatorPaint.setColor(0xFFFFFFFF);
+        TypedArray attributes = context.obtainStyledAttributes(new int[] {android.R.attr.colorPrimary});
+        indicatorPaint.setColor(attributes.getColor(0, 0xFF000000));
+        attributes.recycle();
     }
 
     public void setupWithViewPager(ViewPager pager) {
@@ -70,7 +73,7 @@ public class TabLayout extends HorizontalScrollView {
             addTab(newTab().setText(adapter.getPageTitle(i)));
         }
         pager.addOnPageChangeListener(pageListener);
-        select(getTabAt(pager.getCurrentItem()));
+        markSelected(getTabAt(pager.getCurrentItem()));
     }
 
     public Tab newTab() {
@@ -82,7 +85,7 @@ public class TabLayout extends HorizontalScrollView {
         tabs.add(tab);
         strip.addView(tab.view, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         if (selectedTab == null) {
-            select(tab);
+            markSelected(tab);
         }
     }
 
@@ -104,13 +107,10 @@ public class TabLayout extends HorizontalScrollView {
         return selectedTab == null ? -1 : selectedTab.position;
     }
 
-    void select(Tab tab) {
+    private void markSelected(Tab tab) {
         selectedTab = tab;
         for (Tab each : tabs) {
             each.view.setSelected(each == tab);
-        }
-        if (tab != null && viewPager != null && viewPager.getCurrentItem() != tab.position) {
-            viewPager.setCurrentItem(tab.position);
         }
         invalidate();
     }
@@ -135,7 +135,6 @@ public class TabLayout extends HorizontalScrollView {
 
         Tab() {
             textView.setGravity(Gravity.CENTER);
-            textView.setTextColor(0xFFFFFFFF);
             view.addView(textView, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             view.setOnClickListener(v -> select());
         }
@@ -174,8 +173,12 @@ public class TabLayout extends HorizontalScrollView {
             return selectedTab == this;
         }
 
+        /** Selects this tab and, with a pager set up, its page. */
         public void select() {
-            TabLayout.this.select(this);
+            markSelected(this);
+            if (viewPager != null && viewPager.getCurrentItem() != position) {
+                viewPager.setCurrentItem(position);
+            }
         }
     }
 }

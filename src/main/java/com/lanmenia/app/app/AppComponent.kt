@@ -1,5 +1,7 @@
 package com.lanmenia.app.app
 
+import com.lanmenia.app.ui.maintenance.maintenance_container.MaintenanceFragment
+import com.lanmenia.app.ui.maintenance.maintenance_detail.MaintenanceDetailActivity
 import unnamed.FleetManagementAnalytics
 
 /**
@@ -8,6 +10,15 @@ import unnamed.FleetManagementAnalytics
 class AppComponent(app: App) {
 
     private val fleetManagementAnalytics = FleetManagementAnalytics(app)
+
+    fun inject(fragment: MaintenanceFragment) {
+        fragment.fleetManagementAnalytics = fleetManagementAnalytics
+        fragment.loginManager = loginManager
+    }
+
+    fun inject(activity: MaintenanceDetailActivity) {
+        activity.fleetManagementAnalytics = fleetManagementAnalytics
+    }
 
 
     val loginManager = LoginManager(app)

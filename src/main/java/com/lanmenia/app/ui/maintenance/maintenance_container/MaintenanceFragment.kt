@@ -23,12 +23,12 @@ import global360.gps360.R
 
 import javax.inject.Inject
 
-import unnamed.DrawableLoader
-import unnamed.EventStream
+import androidx.core.content.ContextCompat
+import io.reactivex.rxjava3.core.Observable
 import unnamed.FleetManagementAnalytics
 import unnamed.FragmentMaintenanceBinding
 import unnamed.MaintenanceViewModel
-import unnamed.SearchPhraseSubject
+import io.reactivex.rxjava3.subjects.PublishSubject
 import unnamed.SearchToolbarListener
 import unnamed.TabsPagerAdapter
 import unnamed.localizedString
@@ -41,7 +41,7 @@ class MaintenanceFragment : BaseFragment<FragmentMaintenanceBinding>() {
     var searchToolbar = SearchToolbar()
         private set
     private val fragmentInfos = mutableListOf<FragmentInfo>()
-    private val searchSubject = SearchPhraseSubject.create()
+    private val searchSubject = PublishSubject.create<String>()
 
     @Inject
     lateinit var fleetManagementAnalytics: FleetManagementAnalytics
@@ -59,7 +59,7 @@ class MaintenanceFragment : BaseFragment<FragmentMaintenanceBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (context?.applicationContext as App).component().inject(this)
+        (context?.applicationContext as App).getAppComponent().inject(this)
 
         setHasOptionsMenu(true)
         attachSearchToolbar()
@@ -90,7 +90,7 @@ class MaintenanceFragment : BaseFragment<FragmentMaintenanceBinding>() {
 
         // Only a lost connection is reported to the view model; reconnecting triggers nothing
         // here.
-        App.instance().connectivityLiveData().observe(viewLifecycleOwner) { connected ->
+        App.getInstance().connectivityLiveData().observe(viewLifecycleOwner) { connected ->
             if (!connected.isConnected()) {
                 viewModel.onConnectionLost()
             }
@@ -144,7 +144,7 @@ class MaintenanceFragment : BaseFragment<FragmentMaintenanceBinding>() {
         fragment.context?.let { ctx ->
             if (fragment.activity is MenuHolderActivity) {
                 (fragment.activity as MenuHolderActivity).supportActionBar?.setHomeAsUpIndicator(
-                    DrawableLoader.load(ctx, R.drawable.ic_action_back_white_png)
+                    ContextCompat.getDrawable(ctx, R.drawable.ic_action_back_white_png)
                 )
             }
         }
@@ -159,7 +159,7 @@ class MaintenanceFragment : BaseFragment<FragmentMaintenanceBinding>() {
                 activity?.let { ctx ->
                     if (activity is MenuHolderActivity) {
                         (activity as MenuHolderActivity).supportActionBar?.setHomeAsUpIndicator(
-                            DrawableLoader.load(ctx, R.drawable.ic_action_back_white_png)
+                            ContextCompat.getDrawable(ctx, R.drawable.ic_action_back_white_png)
                         )
                     }
                 }
@@ -233,5 +233,5 @@ class MaintenanceFragment : BaseFragment<FragmentMaintenanceBinding>() {
     /**
      * Repeated phrases are dropped, so "ab", "ab", "abc" reaches subscribers as "ab", "abc".
      */
-    fun getSearchPhrases(): EventStream = searchSubject.distinctUntilChanged()
+    fun getSearchPhrases(): Observable<String> = searchSubject.distinctUntilChanged()
 }

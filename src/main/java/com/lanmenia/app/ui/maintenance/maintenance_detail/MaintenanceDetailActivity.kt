@@ -21,7 +21,7 @@ import javax.inject.Inject
 import unnamed.ActivityMaintenanceDetailBinding
 import unnamed.FleetManagementAnalytics
 import unnamed.NavigationHelper
-import unnamed.getString
+import unnamed.localizedString
 
 class MaintenanceDetailActivity : BaseActivity() {
 
@@ -82,10 +82,10 @@ class MaintenanceDetailActivity : BaseActivity() {
 
         override fun getPageTitle(position: Int): CharSequence {
             return when (position) {
-                0 -> getString(R.string.info)
-                1 -> getString(R.string.services)
-                2 -> getString(R.string.repairs)
-                3 -> getString(R.string.documents)
+                0 -> localizedString(R.string.info)
+                1 -> localizedString(R.string.services)
+                2 -> localizedString(R.string.repairs)
+                3 -> localizedString(R.string.documents)
                 else -> throw IllegalArgumentException("illegal position: $position")
             }
         }
@@ -130,8 +130,8 @@ class MaintenanceDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (applicationContext as App).appComponent().inject(this)
-        setStatusBarColorRes(R.color.colorPrimary)
+        (applicationContext as App).getAppComponent().inject(this)
+        setStatusBarColor(R.color.colorPrimary)
         binding = ActivityMaintenanceDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
         enableAPI35EdgeToEdgeWorkaround(binding.root)
