@@ -2,7 +2,9 @@ package com.lanmenia.app.app
 
 import com.lanmenia.app.ui.maintenance.maintenance_container.MaintenanceFragment
 import com.lanmenia.app.ui.maintenance.maintenance_detail.MaintenanceDetailActivity
+import com.lanmenia.app.ui.settings.settings_notification.NotificationSettingsActivity
 import unnamed.FleetManagementAnalytics
+import unnamed.SettingsHelper
 
 /**
  * The app's dependencies, handed to the screens by their inject methods.
@@ -22,4 +24,9 @@ class AppComponent(app: App) {
 
 
     val loginManager = LoginManager(app)
+
+    fun inject(activity: NotificationSettingsActivity) {
+        activity.loginManager = loginManager
+        activity.helper = SettingsHelper()
+    }
 }
