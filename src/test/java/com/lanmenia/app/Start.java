@@ -26,7 +26,7 @@ import java.io.FileOutputStream;
  * The host's part of a start, as the phone does it: Robolectric creates the App, then the
  * activity named by -Dstart (the launcher by default) with its extras, runs the main looper,
  * writes a PNG of the window to target/ and prints the texts it shows.
- * -Dstart="NAME key=value key=123 ..." (a number is passed as an int extra).
+ * -Dstart="NAME key=value key:int=123 ..." (string extras, and int extras marked :int).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,8 +39,8 @@ public class Start {
         intent.setComponent(new ComponentName(RuntimeEnvironment.getApplication(), args[0]));
         for (int i = 1; i < args.length; i++) {
             String[] pair = args[i].split("=", 2);
-            if (pair[1].matches("-?\\d+")) {
-                intent.putExtra(pair[0], Integer.parseInt(pair[1]));
+            if (pair[0].endsWith(":int")) {
+                intent.putExtra(pair[0].substring(0, pair[0].length() - 4), Integer.parseInt(pair[1]));
             } else {
                 intent.putExtra(pair[0], pair[1]);
             }
