@@ -1,10 +1,9 @@
 package unnamed
 
 import androidx.annotation.StringRes
-import com.lanmenia.app.app.App
 
-/** Texts of the app's string resources. */
+/** Texts of the app's string resources, through the app's one string lookup. */
 object StringResources {
     @JvmStatic
-    fun getString(@StringRes id: Int): String = App.getInstance().getString(id)
+    fun getString(@StringRes id: Int): String = localizedString(id)
 }

@@ -13,6 +13,8 @@ class AppComponent(app: App) {
 
     private val fleetManagementAnalytics = FleetManagementAnalytics(app)
 
+    val loginManager = LoginManager(app)
+
     fun inject(fragment: MaintenanceFragment) {
         fragment.fleetManagementAnalytics = fleetManagementAnalytics
         fragment.loginManager = loginManager
@@ -21,9 +23,6 @@ class AppComponent(app: App) {
     fun inject(activity: MaintenanceDetailActivity) {
         activity.fleetManagementAnalytics = fleetManagementAnalytics
     }
-
-
-    val loginManager = LoginManager(app)
 
     fun inject(activity: NotificationSettingsActivity) {
         activity.loginManager = loginManager
