@@ -28,7 +28,7 @@ public abstract class ActivityReservationMapBinding extends ViewDataBinding {
   }
 
   /**
-   * Only this overload calls DataBindingUtil.getDefaultComponent(). The component overload goes straight to ViewDataBinding.t with a null
+   * Only this overload calls DataBindingUtil.getDefaultComponent(). The component overload goes straight to ViewDataBinding.inflateInternal with a null
    * parent and without attaching.
    */
   public static ActivityReservationMapBinding inflate(LayoutInflater inflater) {

@@ -104,7 +104,7 @@ public class ActivityTerritoriesBindingImpl extends ActivityTerritoriesBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        // Clears this binding's flags first, then passes the included loader to ViewDataBinding.m.
+        // Clears this binding's flags first, then passes the included loader to ViewDataBinding.executeBindingsOn.
         ViewDataBinding.executeBindingsOn(this.loaderFull);
     }
 }

@@ -9,7 +9,7 @@ public class ActivityToolbarLoaderBindingImpl extends ActivityReservationMapBind
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The size 4 matches the slot count given to ViewDataBinding.x. The loader_full include under slot 0
+        // The size 4 matches the slot count given to ViewDataBinding.mapBindings. The loader_full include under slot 0
         // lands in slot 1, which is why bindings[1] is cast to LoaderFullBinding.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0

@@ -8,7 +8,7 @@ public class CarMapSearchBindingImpl extends CarMapSearchBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Four ids fill slots 1 to 4 after the root at slot 0, giving the 5 passed to ViewDataBinding.x.
+     * Four ids fill slots 1 to 4 after the root at slot 0, giving the 5 passed to ViewDataBinding.mapBindings.
      */
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

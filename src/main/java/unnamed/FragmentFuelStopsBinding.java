@@ -27,7 +27,7 @@ public abstract class FragmentFuelStopsBinding extends ViewDataBinding {
   }
 
   /**
-   * Only this overload calls DataBindingUtil.getDefaultComponent(). The component form goes straight to ViewDataBinding.t without a parent.
+   * Only this overload calls DataBindingUtil.getDefaultComponent(). The component form goes straight to ViewDataBinding.inflateInternal without a parent.
    */
   public static FragmentFuelStopsBinding inflate(LayoutInflater inflater) {
     DataBindingUtil.getDefaultComponent();

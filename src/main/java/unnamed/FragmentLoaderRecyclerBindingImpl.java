@@ -11,7 +11,7 @@ public class FragmentLoaderRecyclerBindingImpl extends FragmentAddNotificationBi
     public static final SparseIntArray sViewsWithIds;
     static {
         // Three slots: 0 for the root, 1 for the included loader_full layout and 2 for the
-        // recycler. The same count is passed to ViewDataBinding.x below.
+        // recycler. The same count is passed to ViewDataBinding.mapBindings below.
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, new String[] {"loader_full"},
             new int[] {1},

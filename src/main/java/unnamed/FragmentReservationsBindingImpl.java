@@ -9,7 +9,7 @@ public class FragmentReservationsBindingImpl extends FragmentReservationsBinding
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The size 9 matches the slot count given to ViewDataBinding.x. The loader_full include under the root
+        // The size 9 matches the slot count given to ViewDataBinding.mapBindings. The loader_full include under the root
         // lands in slot 1.
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0
@@ -103,7 +103,7 @@ public class FragmentReservationsBindingImpl extends FragmentReservationsBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // The loader is handed to ViewDataBinding.m only after this binding's own flags are cleared.
+        // The loader is handed to ViewDataBinding.executeBindingsOn only after this binding's own flags are cleared.
         ViewDataBinding.executeBindingsOn(loadingIndicator);
     }
     // dirty flag

@@ -9,7 +9,7 @@ public class ReservationSendDialogBindingImpl extends DialogChatTypeBinding  {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Each id maps to a slot, and slot 0 is the root layout. Five ids therefore need six slots,
-     * which matches the 6 passed to ViewDataBinding.x.
+     * which matches the 6 passed to ViewDataBinding.mapBindings.
      */
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -54,7 +54,7 @@ public abstract class ReservationsChildVehiclesBinding extends ViewDataBinding {
     
     @NonNull
     public static ReservationsChildVehiclesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast throws ClassCastException if ViewDataBinding.t returns another type.
+        // The cast throws ClassCastException if ViewDataBinding.inflateInternal returns another type.
         return (ReservationsChildVehiclesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.reservations_child_vehicles, root, attachToRoot, component)
         ;
     }

@@ -21,7 +21,7 @@ public abstract class RowBehaviorDrMonthlyRatingBinding extends ViewDataBinding 
 
   /**
    * Only this overload calls DataBindingUtil.getDefaultComponent(). The four-argument form passes the component straight to
-   * ViewDataBinding.t.
+   * ViewDataBinding.inflateInternal.
    */
   public static RowBehaviorDrMonthlyRatingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

@@ -8,7 +8,7 @@ public class RowBehaviorDrSummaryBindingImpl extends RowBehaviorCompanyBinding  
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Eight ids fill slots 1 to 8 and the root takes slot 0, hence the 9 passed to ViewDataBinding.x. Adding
+     * Eight ids fill slots 1 to 8 and the root takes slot 0, hence the 9 passed to ViewDataBinding.mapBindings. Adding
      * an id means raising that count.
      */
     public static final android.util.SparseIntArray sViewsWithIds;

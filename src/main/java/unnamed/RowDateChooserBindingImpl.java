@@ -8,7 +8,7 @@ public class RowDateChooserBindingImpl extends RowServiceChildDateBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Four ids in slots 1 to 4 plus the root in slot 0 give the 5 passed to ViewDataBinding.x.
+     * Four ids in slots 1 to 4 plus the root in slot 0 give the 5 passed to ViewDataBinding.mapBindings.
      */
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

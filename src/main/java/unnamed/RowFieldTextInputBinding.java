@@ -39,7 +39,7 @@ public abstract class RowFieldTextInputBinding extends ViewDataBinding {
     
     @NonNull
     public static RowFieldTextInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast throws ClassCastException if ViewDataBinding.t returns another type.
+        // The cast throws ClassCastException if ViewDataBinding.inflateInternal returns another type.
         return (RowFieldTextInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_field_text_input, root, attachToRoot, component)
         ;
     }

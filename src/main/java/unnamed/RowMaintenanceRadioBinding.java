@@ -29,7 +29,7 @@ public abstract class RowMaintenanceRadioBinding extends ViewDataBinding {
 
   /**
    * Only this overload calls DataBindingUtil.getDefaultComponent(). The four-argument form passes the component straight to
-   * ViewDataBinding.t.
+   * ViewDataBinding.inflateInternal.
    */
   public static RowMaintenanceRadioBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

@@ -57,7 +57,7 @@ public abstract class RowMessageLocationBinding extends ViewDataBinding {
     
     @NonNull
     public static RowMessageLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast throws ClassCastException if ViewDataBinding.t returns an object of another type.
+        // The cast throws ClassCastException if ViewDataBinding.inflateInternal returns an object of another type.
         return (RowMessageLocationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_message_location, root, attachToRoot, component)
         ;
     }

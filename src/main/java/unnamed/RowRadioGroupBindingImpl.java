@@ -8,7 +8,7 @@ public class RowRadioGroupBindingImpl extends RowMaintenanceRadioBinding  {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Three ids in slots 1 to 3 plus the root at slot 0 give the 4 passed to ViewDataBinding.x.
+     * Three ids in slots 1 to 3 plus the root at slot 0 give the 4 passed to ViewDataBinding.mapBindings.
      */
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
