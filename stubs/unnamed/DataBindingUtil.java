@@ -31,9 +31,4 @@ public final class DataBindingUtil {
     public static <T extends ViewDataBinding> T bind(Object bindingComponent, View root, int layoutId) {
         return (T) DataBinderMapperImpl.getDataBinder((DataBindingComponent) bindingComponent, root, layoutId);
     }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        return (T) ViewDataBinding.getBinding(view);
-    }
 }

@@ -5,26 +5,19 @@ import java.util.List;
 
 /**
  * Stand-in for androidx.databinding.ObservableField (the data-binding runtime is not served; the
- * Observable interface comes from the served databinding-common). A set that changes the value
- * tells every callback, with property id 0 (all properties).
+ * Observable interface comes from the served databinding-common). A set of another value (by
+ * reference, as the real one compares) tells every callback, with property id 0 (all properties).
  */
 public class ObservableField<T> implements Observable {
     private final List<OnPropertyChangedCallback> callbacks = new ArrayList<>();
     private T value;
-
-    public ObservableField() {
-    }
-
-    public ObservableField(T value) {
-        this.value = value;
-    }
 
     public T get() {
         return value;
     }
 
     public void set(T value) {
-        if (value == this.value || (value != null && value.equals(this.value))) {
+        if (value == this.value) {
             return;
         }
         this.value = value;

@@ -28,22 +28,13 @@ public class Realm implements Closeable {
         }
     }
 
-    public void beginTransaction() {
+    public void executeTransaction(Transaction transaction) {
         checkOpen();
         inTransaction = true;
-    }
-
-    public void commitTransaction() {
-        if (!inTransaction) throw new IllegalStateException("Not in a transaction");
-        inTransaction = false;
-    }
-
-    public void executeTransaction(Transaction transaction) {
-        beginTransaction();
         try {
             transaction.execute(this);
         } finally {
-            commitTransaction();
+            inTransaction = false;
         }
     }
 

@@ -9,10 +9,6 @@ import android.widget.Switch;
  * Switch, a CompoundButton.
  */
 public class SwitchCompat extends Switch {
-    public SwitchCompat(Context context) {
-        super(context);
-    }
-
     public SwitchCompat(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -11,18 +11,13 @@ import java.util.List;
 
 /**
  * Stand-in for androidx.recyclerview.widget.RecyclerView (not served): lays out one view per
- * adapter item in a column (or a row, as the layout manager says), no recycling or scrolling,
- * and follows the adapter's notify calls.
+ * adapter item in a column, no recycling or scrolling, and follows the adapter's notify calls.
  */
 public class RecyclerView extends LinearLayout {
     private final List<ViewHolder> holders = new ArrayList<>();
     private final AdapterDataObserver observer = new AdapterDataObserver();
     private Adapter adapter;
     private LayoutManager layoutManager;
-
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -38,7 +33,6 @@ public class RecyclerView extends LinearLayout {
 
     public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
-        setOrientation(layoutManager instanceof LinearLayoutManager ? ((LinearLayoutManager) layoutManager).getOrientation() : VERTICAL);
     }
 
     public Adapter getAdapter() {
@@ -88,10 +82,6 @@ public class RecyclerView extends LinearLayout {
         void onItemRangeInserted(int start, int count) {
             for (int i = start; i < start + count; i++) insert(i);
         }
-
-        void onItemRangeRemoved(int start, int count) {
-            for (int i = 0; i < count; i++) remove(start);
-        }
     }
 
     public abstract static class LayoutManager {
@@ -103,10 +93,6 @@ public class RecyclerView extends LinearLayout {
 
         public ViewHolder(View itemView) {
             this.itemView = itemView;
-        }
-
-        public final int getItemViewType() {
-            return itemViewType;
         }
     }
 
@@ -123,10 +109,6 @@ public class RecyclerView extends LinearLayout {
             return 0;
         }
 
-        public final void notifyDataSetChanged() {
-            for (AdapterDataObserver o : observers) o.onChanged();
-        }
-
         public final void notifyItemChanged(int position) {
             for (AdapterDataObserver o : observers) o.onItemRangeChanged(position, 1);
         }
@@ -137,10 +119,6 @@ public class RecyclerView extends LinearLayout {
 
         public final void notifyItemRangeInserted(int start, int count) {
             for (AdapterDataObserver o : observers) o.onItemRangeInserted(start, count);
-        }
-
-        public final void notifyItemRemoved(int position) {
-            for (AdapterDataObserver o : observers) o.onItemRangeRemoved(position, 1);
         }
     }
 }

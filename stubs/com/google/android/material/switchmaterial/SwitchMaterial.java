@@ -10,10 +10,6 @@ import androidx.appcompat.widget.SwitchCompat;
  * served): a SwitchCompat.
  */
 public class SwitchMaterial extends SwitchCompat {
-    public SwitchMaterial(Context context) {
-        super(context);
-    }
-
     public SwitchMaterial(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
