@@ -17,6 +17,7 @@ public abstract class LiveData<T> {
     private final Map<Observer<? super T>, Wrapper> observers = new LinkedHashMap<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Object data = NOT_SET;
+    private Object pending = NOT_SET;
     private int version = -1;
     private int activeCount;
 
@@ -61,12 +62,24 @@ public abstract class LiveData<T> {
         }
     }
 
+    /** Posts to the main thread; values posted before it runs are dropped but the last. */
+    @SuppressWarnings("unchecked")
     protected void postValue(T value) {
-        mainHandler.post(() -> setValue(value));
-    }
-
-    public boolean hasActiveObservers() {
-        return activeCount > 0;
+        synchronized (this) {
+            boolean post = pending == NOT_SET;
+            pending = value;
+            if (!post) {
+                return;
+            }
+        }
+        mainHandler.post(() -> {
+            Object next;
+            synchronized (this) {
+                next = pending;
+                pending = NOT_SET;
+            }
+            setValue((T) next);
+        });
     }
 
     protected void onActive() {

@@ -86,6 +86,7 @@ public class MaintenanceDetailActivityTest {
         MaintenanceDetailActivity activity = start(0);
         LoginManager loginManager = App.getInstance().getAppComponent().getLoginManager();
         loginManager.setAccess(null);
+        shadowOf(Looper.getMainLooper()).idle();
         loginManager.setAccess(new Access(false, true));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());

@@ -66,6 +66,7 @@ public class SettingsLiveMapTest {
     public void closesWhenAccessComesOffline() {
         LoginManager loginManager = activity.getLoginManager();
         loginManager.setAccess(null);
+        shadowOf(Looper.getMainLooper()).idle();
         loginManager.setAccess(new Access(true, false));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
