@@ -2,10 +2,4 @@ package androidx.lifecycle;
 
 /** Stand-in for androidx.lifecycle.ViewModel (lifecycle-viewmodel is not served). */
 public abstract class ViewModel {
-    protected void onCleared() {
-    }
-
-    final void clear() {
-        onCleared();
-    }
 }

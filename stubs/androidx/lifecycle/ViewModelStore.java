@@ -8,9 +8,6 @@ public class ViewModelStore {
     final Map<String, ViewModel> map = new HashMap<>();
 
     public final void clear() {
-        for (ViewModel viewModel : map.values()) {
-            viewModel.clear();
-        }
         map.clear();
     }
 }

@@ -29,8 +29,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     private Bundle arguments;
     private boolean hasOptionsMenu;
     private FragmentManager childFragmentManager;
-    private LifecycleRegistry viewLifecycle;
-    private final LifecycleOwner viewLifecycleOwner = () -> viewLifecycle;
+    private ViewLifecycleOwner viewLifecycleOwner;
     int state = INITIALIZING;
     FragmentManager fragmentManager;
     int containerId;
@@ -48,7 +47,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     public LifecycleOwner getViewLifecycleOwner() {
-        if (viewLifecycle == null) {
+        if (viewLifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
         }
         return viewLifecycleOwner;
@@ -90,26 +89,12 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return childFragmentManager;
     }
 
-    public final String getTag() {
-        return tag;
-    }
-
     public View getView() {
         return view;
     }
 
-    public final boolean isAdded() {
-        return fragmentManager != null && fragmentManager.added.contains(this);
-    }
-
     public void setHasOptionsMenu(boolean hasMenu) {
         hasOptionsMenu = hasMenu;
-    }
-
-    public void onAttach(Context context) {
-    }
-
-    public void onCreate(Bundle savedInstanceState) {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -122,47 +107,26 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     public void onStart() {
     }
 
-    public void onResume() {
-    }
-
-    public void onPause() {
-    }
-
-    public void onStop() {
-    }
-
-    public void onDestroyView() {
-    }
-
-    public void onDestroy() {
-    }
-
-    public void onDetach() {
-    }
-
     void moveToState(int target) {
         while (state < target) {
             if (state == INITIALIZING) {
-                onAttach(getActivity());
-                onCreate(null);
                 lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             } else if (state == CREATED) {
                 ViewGroup container = fragmentManager.findContainer(containerId);
                 view = onCreateView(getLayoutInflater(), container, null);
                 if (view != null) {
-                    viewLifecycle = new LifecycleRegistry(viewLifecycleOwner);
+                    viewLifecycleOwner = new ViewLifecycleOwner();
                     if (container != null) {
                         container.addView(view);
                     }
                     onViewCreated(view, null);
-                    viewLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+                    handleViewEvent(Lifecycle.Event.ON_CREATE);
                 }
             } else if (state == VIEW_CREATED) {
                 onStart();
                 lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
                 handleViewEvent(Lifecycle.Event.ON_START);
             } else {
-                onResume();
                 lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 handleViewEvent(Lifecycle.Event.ON_RESUME);
             }
@@ -179,31 +143,36 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
             if (state == STARTED) {
                 handleViewEvent(Lifecycle.Event.ON_PAUSE);
                 lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-                onPause();
             } else if (state == VIEW_CREATED) {
                 handleViewEvent(Lifecycle.Event.ON_STOP);
                 lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-                onStop();
             } else if (state == CREATED) {
                 handleViewEvent(Lifecycle.Event.ON_DESTROY);
-                onDestroyView();
                 if (view != null && view.getParent() instanceof ViewGroup) {
                     ((ViewGroup) view.getParent()).removeView(view);
                 }
                 view = null;
-                viewLifecycle = null;
+                viewLifecycleOwner = null;
             } else {
                 lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-                onDestroy();
                 viewModelStore.clear();
-                onDetach();
             }
         }
     }
 
     private void handleViewEvent(Lifecycle.Event event) {
-        if (viewLifecycle != null) {
-            viewLifecycle.handleLifecycleEvent(event);
+        if (viewLifecycleOwner != null) {
+            viewLifecycleOwner.registry.handleLifecycleEvent(event);
+        }
+    }
+
+    /** The lifecycle of one view: a new owner for each view created. */
+    private static final class ViewLifecycleOwner implements LifecycleOwner {
+        final LifecycleRegistry registry = new LifecycleRegistry(this);
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return registry;
         }
     }
 }

@@ -47,15 +47,6 @@ public class FragmentManager {
         return null;
     }
 
-    public Fragment findFragmentById(int id) {
-        for (int i = added.size() - 1; i >= 0; i--) {
-            if (added.get(i).containerId == id) {
-                return added.get(i);
-            }
-        }
-        return null;
-    }
-
     public boolean executePendingTransactions() {
         boolean any = !pending.isEmpty();
         while (!pending.isEmpty()) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for androidx.fragment.app.FragmentTransaction (androidx.fragment is not served): add,
- * replace and remove, applied by commit (on the main looper) or commitNow.
+ * replace and remove, applied by commit (on the main looper) or commitNowAllowingStateLoss.
  */
 public class FragmentTransaction {
     static final int ADD = 1;
@@ -23,10 +23,6 @@ public class FragmentTransaction {
     public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
         ops.add(new Op(ADD, containerViewId, fragment, tag));
         return this;
-    }
-
-    public FragmentTransaction add(int containerViewId, Fragment fragment) {
-        return add(containerViewId, fragment, null);
     }
 
     public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
@@ -54,16 +50,8 @@ public class FragmentTransaction {
         return -1;
     }
 
-    public int commitAllowingStateLoss() {
-        return commit();
-    }
-
-    public void commitNow() {
-        manager.execute(this);
-    }
-
     public void commitNowAllowingStateLoss() {
-        commitNow();
+        manager.execute(this);
     }
 
     static final class Op {

@@ -22,10 +22,6 @@ public class ViewPager extends ViewGroup {
     private int offscreenPageLimit = 1;
     private boolean firstLayout = true;
 
-    public ViewPager(Context context) {
-        super(context);
-    }
-
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -45,10 +45,6 @@ public class TabLayout extends HorizontalScrollView {
         }
     };
 
-    public TabLayout(Context context) {
-        this(context, null);
-    }
-
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFillViewport(true);
@@ -129,7 +125,6 @@ public class TabLayout extends HorizontalScrollView {
     public class Tab {
         final FrameLayout view = new FrameLayout(getContext());
         private final TextView textView = new TextView(getContext());
-        private CharSequence text;
         private View customView;
         int position = -1;
 
@@ -140,13 +135,8 @@ public class TabLayout extends HorizontalScrollView {
         }
 
         public Tab setText(CharSequence text) {
-            this.text = text;
             textView.setText(text);
             return this;
-        }
-
-        public CharSequence getText() {
-            return text;
         }
 
         public Tab setCustomView(View view) {
@@ -163,14 +153,6 @@ public class TabLayout extends HorizontalScrollView {
 
         public View getCustomView() {
             return customView;
-        }
-
-        public int getPosition() {
-            return position;
-        }
-
-        public boolean isSelected() {
-            return selectedTab == this;
         }
 
         /** Selects this tab and, with a pager set up, its page. */
