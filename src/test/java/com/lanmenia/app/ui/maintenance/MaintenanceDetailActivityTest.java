@@ -14,6 +14,8 @@ import android.widget.ImageButton;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.lanmenia.app.app.App;
 import com.lanmenia.app.app.LoginManager;
 import com.lanmenia.app.ui.login.domain.model.Access;
@@ -53,10 +55,14 @@ public class MaintenanceDetailActivityTest {
     }
 
     @Test
-    public void initialSectionIsSelectedAndTrackedThenEachPageChange() {
-        ViewPager pager = start(2).findViewById(R.id.viewPager);
+    public void initialSectionIsSelectedAndTrackedThenEachTabTapped() {
+        MaintenanceDetailActivity activity = start(2);
+        ViewPager pager = activity.findViewById(R.id.viewPager);
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
         assertEquals(2, pager.getCurrentItem());
-        pager.setCurrentItem(3);
+        assertEquals(2, tabs.getSelectedTabPosition());
+        tabs.getTabAt(3).select();
+        assertEquals(3, pager.getCurrentItem());
         assertEquals(List.of("MaintenanceDetail: section 2", "MaintenanceDetail: section 0", "MaintenanceDetail: section 3"), sections());
     }
 
