@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -90,6 +91,17 @@ public class MaintenanceFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.GONE, services.getVisibility());
+    }
+
+    @Test
+    public void recreateShowsTheTabsAndTheHintAgain() {
+        ActivityController<MenuHolderActivity> controller = Robolectric.buildActivity(MenuHolderActivity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        MaintenanceFragment fragment = (MaintenanceFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
+
+        assertEquals(4, fragment.getBinding().tabLayout.getTabCount());
+        assertEquals("Search vehicle", fragment.getSearchToolbar().getBinding().searchInput.getHint().toString());
     }
 
     @Test

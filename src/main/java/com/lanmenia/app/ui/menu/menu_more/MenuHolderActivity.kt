@@ -29,8 +29,6 @@ class MenuHolderActivity : AppCompatActivity() {
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(container.id, MaintenanceFragment()).commit()
-        }
+        supportFragmentManager.beginTransaction().replace(container.id, MaintenanceFragment()).commit()
     }
 }
