@@ -82,6 +82,13 @@ public class NotificationSettingsActivityTest {
     }
 
     @Test
+    public void aToneThatNoLongerResolvesLeavesItsSubtitleEmpty() {
+        activity.getSharedPreferences("login", 0).edit().putString("notificationSound", "content://media/internal/audio/media/404").commit();
+        NotificationSettingsActivity reopened = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
+        assertEquals("", ((TextView) reopened.binding.recyclerView.getChildAt(5).findViewById(R.id.tvSubtitle)).getText().toString());
+    }
+
+    @Test
     public void toneAndPermissionResultOpenTheSystemSettingsWhenResolved() throws Exception {
         assertNull(click(5));
         ComponentName settings = new ComponentName("com.android.settings", "com.android.settings.AppNotificationSettings");

@@ -193,8 +193,9 @@ class NotificationSettingsActivity : BaseLanguageActivity() {
     fun getSubtitle(itemId: String): String {
         if (itemId == toneId) {
             val uri = loginManager.getNotificationSound()
-            // Uri.EMPTY stands for no custom sound and shows the default label.
-            return if (uri == Uri.EMPTY) StringResources.getString(R.string.m_default) else RingtoneManager.getRingtone(this, uri).getTitle(this)
+            // Uri.EMPTY stands for no custom sound and shows the default label; a sound that no
+            // longer resolves, such as a deleted file, leaves the subtitle empty.
+            return if (uri == Uri.EMPTY) StringResources.getString(R.string.m_default) else RingtoneManager.getRingtone(this, uri)?.getTitle(this) ?: ""
         } else if (itemId == vibrateId) {
             val rawValue = loginManager.getVibratePattern()
             var subtitle = ""
