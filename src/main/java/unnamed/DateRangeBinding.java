@@ -43,12 +43,12 @@ public class DateRangeBinding extends DatePeriodDialogBinding {
   }
   public DateRangeBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root,
       @NonNull Object[] bindings) {
-    // Start and end rows come first, as slots 3 then 1, matching the superclass parameter order.
+    // Start and end rows come first, as slots 1 then 3, matching the superclass parameter order.
     // tvCancel and tvSave are cast to TextViewTranslatable, while tvStartDate and tvEndDate are
     // plain TextView.
-    super(bindingComponent, root, 0, (LinearLayout) bindings[3], (LinearLayout) bindings[1]
-        , (TextViewTranslatable) bindings[5], (TextView) bindings[4], (TextViewTranslatable) bindings[6]
-        , (TextView) bindings[2]);
+    super(bindingComponent, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[3]
+        , (TextViewTranslatable) bindings[5], (TextView) bindings[2], (TextViewTranslatable) bindings[6]
+        , (TextView) bindings[4]);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);

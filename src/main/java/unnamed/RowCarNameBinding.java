@@ -19,7 +19,7 @@ public class RowCarNameBinding extends LayoutCustomMarkerBinding {
     public static final ViewDataBinding.IncludedLayouts SPARSE_INCLUDES_NONE = null;
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     static {
-        VIEWS_WITH_IDS.put(R.id.rlCarName, 1);
+        VIEWS_WITH_IDS.put(R.id.llCarInfo, 1);
         VIEWS_WITH_IDS.put(R.id.carIcon, 2);
         VIEWS_WITH_IDS.put(R.id.tvCarName, 3);
         VIEWS_WITH_IDS.put(R.id.ivCarDirection, 4);
@@ -39,8 +39,8 @@ public class RowCarNameBinding extends LayoutCustomMarkerBinding {
     public RowCarNameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,  0
                 , ((AppCompatImageView) bindings[2])
-                , ((ImageView) bindings[4])
                 , ((ImageView) bindings[5])
+                , ((ImageView) bindings[4])
                 , ((RelativeLayout) bindings[0])
                 , ((LinearLayout) bindings[1])
                 , ((TextView) bindings[3])

@@ -38,14 +38,14 @@ public class RowMessageFileLeftBinding  extends RowMessageFileRightBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public RowMessageFileLeftBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the base constructor order, so slots 3, 6, 7, 2, 1, 8, 9, 4 and 5 are
+        // Arguments follow the base constructor order, so slots 3, 6, 2, 7, 1, 8, 9, 4 and 5 are
         // passed in that order. A cast throws ClassCastException when a view in the layout has a
         // different type.
         super(bindingComponent, root, 0
             , (RoundRectCornerImageView) bindings[3]
             , (RelativeLayout) bindings[6]
-            , (LinearLayout) bindings[7]
-            , (RelativeLayout) bindings[2]
+            , (LinearLayout) bindings[2]
+            , (RelativeLayout) bindings[7]
             , (RelativeLayout) bindings[1]
             , (TextView) bindings[8]
             , (TextView) bindings[9]

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import global360.gps360.R;
 
 /** Inflates every binding class of the build through its own inflate and checks each view and include it declares. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +56,19 @@ public class BindingLayerTest {
         }
         assertTrue(String.join("\n", failures), failures.isEmpty());
         assertTrue(checked > 0);
+    }
+
+    @Test
+    public void eachViewStandsInTheFieldOfItsId() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        DatePeriodDialogBinding period = DatePeriodDialogBinding.inflate(inflater);
+        assertEquals(List.of(R.id.llStart, R.id.tvStartDate, R.id.llEnd, R.id.tvEndDate), List.of(period.fromContainer.getId(),
+                period.fromValue.getId(), period.toContainer.getId(), period.toValue.getId()));
+        LayoutCustomMarkerBinding marker = LayoutCustomMarkerBinding.inflate(inflater, null, false);
+        assertEquals(List.of(R.id.rlCarName, R.id.llCarInfo, R.id.ivIcon, R.id.ivCarDirection), List.of(marker.rlCarName.getId(),
+                marker.llCarInfo.getId(), marker.ivIcon.getId(), marker.ivCarDirection.getId()));
+        RowMessageFileRightBinding file = RowMessageFileRightBinding.inflate(inflater, null, false);
+        assertEquals(List.of(R.id.llThumbContainer, R.id.llNoThumbFirst), List.of(file.thumbContainer.getId(), file.noThumbFirst.getId()));
     }
 
     private static Method inflateMethod(Class<?> type) {
