@@ -63,7 +63,7 @@ public class MaintenanceDetailActivityTest {
         assertEquals(2, tabs.getSelectedTabPosition());
         tabs.getTabAt(3).select();
         assertEquals(3, pager.getCurrentItem());
-        assertEquals(List.of("MaintenanceDetail: section 2", "MaintenanceDetail: section 0", "MaintenanceDetail: section 3"), sections());
+        assertEquals(List.of("MaintenanceDetail: section 2", "MaintenanceDetail: section 3"), sections());
     }
 
     @Test

@@ -124,7 +124,8 @@ class MaintenanceDetailActivity : BaseActivity() {
         if (initialSection < sectionsPagerAdapter.count) {
             binding.viewPager.currentItem = initialSection
         }
-        fleetManagementAnalytics.trackSection(0)
+        // A nonzero section is tracked by the page change above; page 0 brings no page change.
+        if (binding.viewPager.currentItem == 0) fleetManagementAnalytics.trackSection(0)
         binding.tabLayout.setupWithViewPager(binding.viewPager)
     }
 
