@@ -82,7 +82,7 @@ public class CounterFab extends FloatingActionButton {
     animationScale = 1;
 
     textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    textPaint.setStyle(Paint.Style.STROKE);
+    textPaint.setStyle(Paint.Style.FILL);
     textPaint.setColor(Color.WHITE);
     textPaint.setTextSize(textSize);
     textPaint.setTextAlign(Paint.Align.CENTER);
