@@ -181,12 +181,12 @@ class MaintenanceFragment : BaseFragment<FragmentMaintenanceBinding>() {
         // destroyed when off screen.
         binding.viewPager.offscreenPageLimit = 4
 
-        for (child in fragmentInfos.indices) {
+        for (index in fragmentInfos.indices) {
             // Custom views are set after setupWithViewPager, because that call rebuilds the tabs
             // from the adapter and would drop any earlier views.
-            binding.tabLayout.getTabAt(child)?.setCustomView(R.layout.tab_maintenance)
-            binding.tabLayout.getTabAt(child)?.customView?.findViewById<TextView>(R.id.tvTabName)?.text =
-                fragmentInfos[child].title
+            binding.tabLayout.getTabAt(index)?.setCustomView(R.layout.tab_maintenance)
+            binding.tabLayout.getTabAt(index)?.customView?.findViewById<TextView>(R.id.tvTabName)?.text =
+                fragmentInfos[index].title
         }
 
         hideTabDot(0)

@@ -139,12 +139,12 @@ class NotificationSettingsActivity : BaseLanguageActivity() {
 
     /**
      * Vráti true ak sú všetky výsledky kladné
-     * @param xr Výsledky
+     * @param grantResults Výsledky
      * @return boolean
      */
-    private fun allGranted(xr: IntArray): Boolean {
+    private fun allGranted(grantResults: IntArray): Boolean {
         // An empty array counts as granted, because all() returns true when there are no elements.
-        return xr.all { it == PackageManager.PERMISSION_GRANTED }
+        return grantResults.all { it == PackageManager.PERMISSION_GRANTED }
     }
     //endregion
 
@@ -177,10 +177,10 @@ class NotificationSettingsActivity : BaseLanguageActivity() {
             // tone or vibrate
             // find item title id
             val index = optionIds.indexOfFirst { it == id }
-            val titleId1 = optionTitleIds[index]
+            val titleId = optionTitleIds[index]
 
             val subtitle = getSubtitle(id)
-            adapter.updateItem(OptionItem(id, getString(titleId1), subtitle))
+            adapter.updateItem(OptionItem(id, getString(titleId), subtitle))
         } else if (id == alertsId) {
             // groups
             adapter.updateItem(SubtitleItem(alertsId, StringResources.getString(R.string.alerts), getSubtitle(alertsId)))
@@ -202,9 +202,9 @@ class NotificationSettingsActivity : BaseLanguageActivity() {
             // An empty pattern shows the default label, and an unknown pattern leaves the subtitle
             // empty.
             if (!TextUtils.isEmpty(rawValue)) {
-                val vibrateSensivity = VibratePattern.getTitleRes(rawValue)
-                if (vibrateSensivity != null) {
-                    subtitle = StringResources.getString(vibrateSensivity) ?: ""
+                val titleRes = VibratePattern.getTitleRes(rawValue)
+                if (titleRes != null) {
+                    subtitle = StringResources.getString(titleRes) ?: ""
                 }
             } else {
                 subtitle = StringResources.getString(R.string.m_default)
@@ -220,10 +220,10 @@ class NotificationSettingsActivity : BaseLanguageActivity() {
             // Counts enabled groups against all groups, e.g. 3 of 5 enabled gives "3/5 " plus the
             // label. Both counts are taken before realm.close(), because the results cannot be
             // read after the instance is closed.
-            val separateGroups2 = results.filter { !it.isDisabled() }.size
+            val enabledCount = results.filter { !it.isDisabled() }.size
 
             realm.close()
-            return "$separateGroups2/$size " + StringResources.getString(R.string.notifications_active_groups)
+            return "$enabledCount/$size " + StringResources.getString(R.string.notifications_active_groups)
         }
         // Ids without a subtitle return an empty string.
         return ""
