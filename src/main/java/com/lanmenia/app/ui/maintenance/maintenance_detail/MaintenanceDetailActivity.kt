@@ -113,7 +113,7 @@ class MaintenanceDetailActivity : BaseActivity() {
         }
         val viewPager = binding.viewPager
         val sectionsPagerAdapter =
-                MaintenanceDetailActivity.SectionsPagerAdapter(this, supportFragmentManager, requireNotNull(intent.getStringExtra("carId")))
+                SectionsPagerAdapter(this, supportFragmentManager, requireNotNull(intent.getStringExtra("carId")))
         viewPager.adapter = sectionsPagerAdapter
         // A limit of 4 is at least count - 1 (3), so all four section fragments stay alive once
         // created and are not destroyed when swiped away.

@@ -22,7 +22,7 @@ class SettingsLiveMap : BaseActivity() {
     companion object
 
     private fun observeAccess() {
-        getLoginManager().getAccess().observe(this) { handleAccess(it as Access?) }
+        getLoginManager().getAccess().observe(this) { handleAccess(it) }
     }
 
     /**
