@@ -35,8 +35,6 @@ import unnamed.localizedString
 
 class MaintenanceFragment : BaseFragment<FragmentMaintenanceBinding>() {
 
-    companion object
-
     private val viewModel by viewModels<MaintenanceViewModel>()
     var searchToolbar = SearchToolbar()
         private set

@@ -19,8 +19,6 @@ class SettingsLiveMap : BaseActivity() {
 
     lateinit var binding: ActivitySettingsLiveMapBinding
 
-    companion object
-
     private fun observeAccess() {
         getLoginManager().getAccess().observe(this) { handleAccess(it) }
     }
