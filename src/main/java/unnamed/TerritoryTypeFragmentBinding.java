@@ -9,21 +9,21 @@ import androidx.annotation.Nullable;
 import com.lanmenia.app.localisation.TextViewTranslatable;
 
 /**
- * Holds the title and subtitle of fragment_add_territory_type.
+ * Holds the draw and select texts of fragment_add_territory_type.
  */
 public abstract class TerritoryTypeFragmentBinding extends ViewDataBinding {
 
-    @NonNull public final TextViewTranslatable subtitle;
-    @NonNull public final TextViewTranslatable title;
+    @NonNull public final TextViewTranslatable tvSelect;
+    @NonNull public final TextViewTranslatable tvDraw;
 
     /**
-     * title comes before subtitle, and both share a type, so a swap would compile unnoticed.
+     * tvDraw comes before tvSelect, and both share a type, so a swap would compile unnoticed.
      */
     public TerritoryTypeFragmentBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, TextViewTranslatable title, TextViewTranslatable subtitle) {
+        int _localFieldCount, TextViewTranslatable tvDraw, TextViewTranslatable tvSelect) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.title = title;
-        this.subtitle = subtitle;
+        this.tvDraw = tvDraw;
+        this.tvSelect = tvSelect;
     }
 
     /**
