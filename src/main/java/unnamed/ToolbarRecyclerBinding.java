@@ -73,7 +73,7 @@ public class ToolbarRecyclerBinding extends ToolbarRecyclerBaseBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }
