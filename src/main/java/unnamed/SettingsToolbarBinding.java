@@ -22,22 +22,22 @@ public class SettingsToolbarBinding extends SettingsNotificationBinding {
     public final LinearLayout rootLayout;
     public long dirtyFlags;
 
-    public SettingsToolbarBinding(DataBindingComponent dataBindingComponent, View view) {
+    public SettingsToolbarBinding(DataBindingComponent dataBindingComponent, View root) {
         // Four slots: the root and the three IDs above.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public SettingsToolbarBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArray) {
+    public SettingsToolbarBinding(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // Superclass order is list, toolbar, title, which is slots 3, 1, 2, not slot order.
-        super(dataBindingComponent, view, 0, (androidx.recyclerview.widget.RecyclerView) objArray[3], (androidx.appcompat.widget.Toolbar) objArray[1], (android.widget.TextView) objArray[2]);
+        super(dataBindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[3], (androidx.appcompat.widget.Toolbar) bindings[1], (android.widget.TextView) bindings[2]);
 
         // Set to all bits here, then narrowed by invalidateAll to the single bit used.
         this.dirtyFlags = -1L;
 
-        this.rootLayout = (LinearLayout) objArray[0];
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        this.setRootTag(view);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 

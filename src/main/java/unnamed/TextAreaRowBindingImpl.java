@@ -28,12 +28,12 @@ public class TextAreaRowBindingImpl extends TextAreaRowBinding {
         this(bindingComponent, _root, mapBindings(bindingComponent, _root, 3, includedLayouts, sViewsWithIds));
     }
 
-    public TextAreaRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objs) {
+    public TextAreaRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the edit text first (slot 2) and the layout second (slot 1).
-        super(bindingComponent, root, 0, (TextInputEditText) objs[2], (TextInputLayout) objs[1]);
+        super(bindingComponent, root, 0, (TextInputEditText) bindings[2], (TextInputLayout) bindings[1]);
         // All bits are set until invalidateAll narrows them to 1.
         mDirtyFlags = -1L;
-        this.root = (RelativeLayout) objs[0];
+        this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
         // Links this binding to the root view so it can be found from that view.
         setRootTag(root);

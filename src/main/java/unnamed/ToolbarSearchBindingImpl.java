@@ -35,14 +35,14 @@ public class ToolbarSearchBindingImpl extends SearchToolbarBinding {
         this(bindingComponent, _root, mapBindings(bindingComponent, _root, 7, includedLayouts, sViewsWithIds));
     }
 
-    public ToolbarSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objs) {
+    public ToolbarSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass order is search_back (4), search_divider (6), searchInput (5), toolbar
         // (1), toolbar_search (3), tvTitle (2). toolbar and toolbar_search share a type, so
         // swapping 1 and 3 would compile and bind the wrong toolbar.
-        super(bindingComponent, root, 0, (AppCompatImageButton) objs[4], (View) objs[6], (ClearableEditText) objs[5], (Toolbar) objs[1], (Toolbar) objs[3], (TextViewTranslatable) objs[2]);
+        super(bindingComponent, root, 0, (AppCompatImageButton) bindings[4], (View) bindings[6], (ClearableEditText) bindings[5], (Toolbar) bindings[1], (Toolbar) bindings[3], (TextViewTranslatable) bindings[2]);
         // All bits are set until invalidateAll below narrows them to 1.
         mDirtyFlags = -1L;
-        this.root = (RelativeLayout) objs[0];
+        this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
         // Links this binding to its root view so it can be looked up from that view.
         setRootTag(root);
