@@ -28,7 +28,7 @@ public class TitleSubtitleRowBinding extends TitleSubtitleRowBindingBase {
       // This order follows the super constructor's parameters.
       super(bindingComponent, root, 0, (RelativeLayout)bindings[1], (TextView)bindings[3], (TextView)bindings[2]);
       this.rootLayout = (RelativeLayout)bindings[0];
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

@@ -47,19 +47,19 @@ public final class ViewNoResultsBinding implements ViewBinding {
             id = R.id.no_results_gif;
             // The lookup searches below rootView. A view with the right id but the wrong type
             // throws ClassCastException, not the missing-view error.
-            LottieAnimationView noResultsGif = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+            LottieAnimationView noResultsGif = ViewBindings.findChildViewById(rootView, id);
             if (noResultsGif == null) {
                 break missingId;
             }
 
             id = R.id.no_results_text;
-            TextViewTranslatable noResultsText = (TextViewTranslatable) ViewBindings.findChildViewById(rootView, id);
+            TextViewTranslatable noResultsText = ViewBindings.findChildViewById(rootView, id);
             if (noResultsText == null) {
                 break missingId;
             }
 
             id = R.id.no_results_title;
-            TextViewTranslatable noResultsTitle = (TextViewTranslatable) ViewBindings.findChildViewById(rootView, id);
+            TextViewTranslatable noResultsTitle = ViewBindings.findChildViewById(rootView, id);
             if (noResultsTitle == null) {
                 break missingId;
             }
