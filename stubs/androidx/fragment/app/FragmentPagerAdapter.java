@@ -7,7 +7,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Stand-in for androidx.fragment.app.FragmentPagerAdapter (androidx.fragment is not served): each
- * page is the fragment from getItem, added to the pager's FragmentManager under a tag made of the
+ * page is the fragment from getItem, added to the adapter's FragmentManager under a tag made of the
  * pager id and the position, and found again by that tag.
  */
 public abstract class FragmentPagerAdapter extends PagerAdapter {

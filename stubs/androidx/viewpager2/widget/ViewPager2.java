@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Stand-in for androidx.swiperefreshlayout.widget.ViewPager2 (not served): its content fills it. */
+/** Stand-in for androidx.viewpager2.widget.ViewPager2 (not served): its content fills it. */
 public class ViewPager2 extends ViewGroup {
     public ViewPager2(Context context, AttributeSet attrs) {
         super(context, attrs);
