@@ -27,7 +27,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private Bundle arguments;
-    private boolean hasOptionsMenu;
     private FragmentManager childFragmentManager;
     private ViewLifecycleOwner viewLifecycleOwner;
     int state = INITIALIZING;
@@ -94,7 +93,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     public void setHasOptionsMenu(boolean hasMenu) {
-        hasOptionsMenu = hasMenu;
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -110,7 +110,7 @@ public class RecyclerView extends LinearLayout {
         }
 
         public final void notifyItemChanged(int position) {
-            for (AdapterDataObserver o : observers) o.onItemRangeChanged(position, 1);
+            for (AdapterDataObserver observer : observers) observer.onItemRangeChanged(position, 1);
         }
 
         public final void notifyItemInserted(int position) {
@@ -118,7 +118,7 @@ public class RecyclerView extends LinearLayout {
         }
 
         public final void notifyItemRangeInserted(int start, int count) {
-            for (AdapterDataObserver o : observers) o.onItemRangeInserted(start, count);
+            for (AdapterDataObserver observer : observers) observer.onItemRangeInserted(start, count);
         }
     }
 }
