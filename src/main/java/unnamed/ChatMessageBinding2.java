@@ -38,7 +38,7 @@ public class ChatMessageBinding2 extends MessageTextBinding {
     }
 
     public ChatMessageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the superclass order container, text, sender; each index must point at
+        // Arguments follow the superclass order container, sender, text; each index must point at
         // a view of the cast type, or the cast throws ClassCastException.
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[2]

@@ -20,19 +20,19 @@ public abstract class MessageTextBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout messageContainer;
     @NonNull
-    public final AutoResizeTextView messageText;
+    public final AutoResizeTextView messageSender;
     @NonNull
-    public final TextView messageSender;
+    public final TextView messageText;
 
     public MessageTextBinding(Object _bindingComponent, View _root, int _localFieldCount
             , LinearLayout messageContainer
-            , AutoResizeTextView messageText
-            , TextView messageSender
+            , AutoResizeTextView messageSender
+            , TextView messageText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.messageContainer = messageContainer;
-        this.messageText = messageText;
         this.messageSender = messageSender;
+        this.messageText = messageText;
     }
 
     @NonNull
