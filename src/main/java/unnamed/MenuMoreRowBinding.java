@@ -20,7 +20,7 @@ public abstract class MenuMoreRowBinding extends ViewDataBinding {
   public final RelativeLayout containerLayout;
 
   @NonNull
-  public final TextView detailView;
+  public final TextView titleView;
 
   @NonNull
   public final ImageView imageView;
@@ -29,21 +29,21 @@ public abstract class MenuMoreRowBinding extends ViewDataBinding {
   public final TextView subtitleView;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvCount;
 
   /**
-   * Parameter order differs from field order: image, container, title, subtitle, detail. The three
+   * Parameter order differs from field order: image, container, count, subtitle, title. The three
    * TextViews share a type, so a swapped argument still compiles.
    */
   public MenuMoreRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, RelativeLayout containerLayout, TextView titleView,
-      TextView subtitleView, TextView detailView) {
+      ImageView imageView, RelativeLayout containerLayout, TextView tvCount,
+      TextView subtitleView, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
     this.containerLayout = containerLayout;
-    this.titleView = titleView;
+    this.tvCount = tvCount;
     this.subtitleView = subtitleView;
-    this.detailView = detailView;
+    this.titleView = titleView;
   }
 
   @NonNull
