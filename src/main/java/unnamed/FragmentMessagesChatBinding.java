@@ -23,57 +23,57 @@ public abstract class FragmentMessagesChatBinding extends ViewDataBinding {
 
     public final EditText messageInput;
 
-    public final FloatingActionButton sendButton;
+    public final FloatingActionButton fabFile;
 
-    public final FloatingActionButton attachButton;
+    public final FloatingActionButton fabImage;
 
-    public final FloatingActionButton scrollDownButton;
+    public final FloatingActionButton fabLocation;
 
-    public final ImageButton emojiButton;
+    public final ImageButton ivMessageAttach;
 
-    public final ImageButton micButton;
+    public final ImageButton ivMessagePhoto;
 
-    public final ImageButton cameraButton;
+    public final ImageButton ivMessageSend;
 
     /**
      * This is a nested binding, not a view; its own views are reached through it.
      */
     public final LoaderFullBinding loader;
 
-    public final RelativeLayout inputLayout;
+    public final RelativeLayout rlAttachments;
 
-    public final RelativeLayout replyLayout;
+    public final RelativeLayout rlBottom;
 
     public final CoordinatorLayout coordinatorLayout;
 
-    public final RecyclerView messagesList;
+    public final RecyclerView rvAttachments;
 
-    public final StartlessRecyclerView chatList;
+    public final StartlessRecyclerView rvMessagesRecycler;
 
-    public final View emptyView;
+    public final View vBackground;
 
     /**
      * Several parameters share a type: three FloatingActionButtons, three ImageButtons, two
      * RelativeLayouts and two plain Views. Swapping a same-typed pair still compiles but binds the
      * wrong view, so subclasses must follow this exact order.
      */
-    public FragmentMessagesChatBinding(Object _bindingComponent, View _root, int _localFieldCount, View divider, EditText messageInput, FloatingActionButton sendButton, FloatingActionButton attachButton, FloatingActionButton scrollDownButton, ImageButton emojiButton, ImageButton micButton, ImageButton cameraButton, LoaderFullBinding loader, RelativeLayout inputLayout, RelativeLayout replyLayout, CoordinatorLayout coordinatorLayout, RecyclerView messagesList, StartlessRecyclerView chatList, View emptyView) {
+    public FragmentMessagesChatBinding(Object _bindingComponent, View _root, int _localFieldCount, View divider, EditText messageInput, FloatingActionButton fabFile, FloatingActionButton fabImage, FloatingActionButton fabLocation, ImageButton ivMessageAttach, ImageButton ivMessagePhoto, ImageButton ivMessageSend, LoaderFullBinding loader, RelativeLayout rlAttachments, RelativeLayout rlBottom, CoordinatorLayout coordinatorLayout, RecyclerView rvAttachments, StartlessRecyclerView rvMessagesRecycler, View vBackground) {
         super(_bindingComponent, _root, _localFieldCount);
         this.divider = divider;
         this.messageInput = messageInput;
-        this.sendButton = sendButton;
-        this.attachButton = attachButton;
-        this.scrollDownButton = scrollDownButton;
-        this.emojiButton = emojiButton;
-        this.micButton = micButton;
-        this.cameraButton = cameraButton;
+        this.fabFile = fabFile;
+        this.fabImage = fabImage;
+        this.fabLocation = fabLocation;
+        this.ivMessageAttach = ivMessageAttach;
+        this.ivMessagePhoto = ivMessagePhoto;
+        this.ivMessageSend = ivMessageSend;
         this.loader = loader;
-        this.inputLayout = inputLayout;
-        this.replyLayout = replyLayout;
+        this.rlAttachments = rlAttachments;
+        this.rlBottom = rlBottom;
         this.coordinatorLayout = coordinatorLayout;
-        this.messagesList = messagesList;
-        this.chatList = chatList;
-        this.emptyView = emptyView;
+        this.rvAttachments = rvAttachments;
+        this.rvMessagesRecycler = rvMessagesRecycler;
+        this.vBackground = vBackground;
     }
 
     public static FragmentMessagesChatBinding inflate(LayoutInflater inflater) {

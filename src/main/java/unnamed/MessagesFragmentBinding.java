@@ -17,7 +17,7 @@ public class MessagesFragmentBinding extends FragmentMessagesChatBinding {
     static {
         // 16 must equal the bindings array size passed to mapBindings below.
         sIncludes = new IncludedLayouts(16);
-        // The loader_full include is a child of the view at index 1 (attachmentsContainer), and
+        // The loader_full include is a child of the view at index 1 (mboundView1), and
         // its binding is stored at index 2.
         sIncludes.setIncludes(1, new String[]{"loader_full"}, new int[]{2}, new int[]{global360.gps360.R.layout.loader_full});
         sViewsWithIds = new SparseIntArray();
@@ -38,7 +38,7 @@ public class MessagesFragmentBinding extends FragmentMessagesChatBinding {
         sViewsWithIds.put(global360.gps360.R.id.ivMessageSend, 15);
     }
     @NonNull
-    public final RelativeLayout attachmentsContainer;
+    public final RelativeLayout mboundView1;
 
 
     public long mDirtyFlags = -1L;
@@ -68,8 +68,8 @@ public class MessagesFragmentBinding extends FragmentMessagesChatBinding {
         );
         // Registers the loader as a contained binding so it takes part in this binding's rebinds.
         this.setContainedBinding(loader);
-        this.attachmentsContainer = (RelativeLayout) bindings[1];
-        this.attachmentsContainer.setTag(null);
+        this.mboundView1 = (RelativeLayout) bindings[1];
+        this.mboundView1.setTag(null);
         this.coordinatorLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -106,13 +106,13 @@ public class MessagesFragmentBinding extends FragmentMessagesChatBinding {
         // Only local field 0, the loader, is observed. Every other id reports no change.
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModel((LoaderFullBinding) object, fieldId);
+                return onChangeLoader((LoaderFullBinding) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeViewModel(LoaderFullBinding ViewModel, int fieldId) {
+    private boolean onChangeLoader(LoaderFullBinding Loader, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Returning true lets the base class schedule a
         // rebind.
         switch (fieldId) {
