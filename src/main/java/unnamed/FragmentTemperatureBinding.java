@@ -9,77 +9,77 @@ import androidx.annotation.Nullable;
 import global360.gps360.R;
 
 /**
- * Base binding for fragment_temperature: a graph, a header, numbered layouts and two included
- * bindings.
+ * Base binding for fragment_temperature: a graph, an error layout, toggles, layouts and two
+ * included bindings.
  */
 public abstract class FragmentTemperatureBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final BottomDateNavigationBinding loader;
+    public final BottomDateNavigationBinding bottomDateNavigation;
     @NonNull
     public final com.lanmenia.app.ui.temperature.custom.views.Temperature2Graph temperatureGraph;
     @NonNull
-    public final android.widget.LinearLayout layout1;
+    public final android.widget.LinearLayout llGraphDataLayout;
     @NonNull
-    public final android.widget.LinearLayout layout2;
+    public final android.widget.LinearLayout llGraphDataLayoutLeftColumn;
     @NonNull
-    public final android.widget.LinearLayout layout3;
+    public final android.widget.LinearLayout llGraphDataLayoutRightColumn;
     @NonNull
-    public final android.widget.LinearLayout layout4;
+    public final android.widget.LinearLayout llToggleLayout;
     /**
-     * emptyState is a LoaderFullBinding, a binding for an included layout rather than a view.
+     * loader is a LoaderFullBinding, a binding for an included layout rather than a view.
      */
     @NonNull
-    public final LoaderFullBinding emptyState;
+    public final LoaderFullBinding loader;
     @NonNull
-    public final android.widget.RelativeLayout headerLayout;
+    public final android.widget.RelativeLayout rlErrorMessage;
     @NonNull
-    public final android.widget.LinearLayout layout5;
+    public final android.widget.LinearLayout toggleLeft;
     @NonNull
-    public final android.widget.LinearLayout layout6;
+    public final android.widget.LinearLayout toggleRight;
     @NonNull
-    public final android.widget.TextView title;
+    public final android.widget.TextView toggleTextLeft;
     @NonNull
-    public final android.widget.TextView subtitle;
+    public final android.widget.TextView toggleTextRight;
     @NonNull
-    public final android.widget.TextView value;
+    public final android.widget.TextView tvCurrentTime;
 
     /**
-     * loader is a BottomDateNavigationBinding, not a loading view. Both loader and emptyState are
-     * included bindings. Subclasses must pass the thirteen views in this order.
+     * Both bottomDateNavigation and loader are included bindings. Subclasses must pass the
+     * thirteen views in this order.
      */
     public FragmentTemperatureBinding(Object bindingComponent, View root, int localFieldCount
-        , BottomDateNavigationBinding loader
+        , BottomDateNavigationBinding bottomDateNavigation
         , com.lanmenia.app.ui.temperature.custom.views.Temperature2Graph temperatureGraph
-        , android.widget.LinearLayout layout1
-        , android.widget.LinearLayout layout2
-        , android.widget.LinearLayout layout3
-        , android.widget.LinearLayout layout4
-        , LoaderFullBinding emptyState
-        , android.widget.RelativeLayout headerLayout
-        , android.widget.LinearLayout layout5
-        , android.widget.LinearLayout layout6
-        , android.widget.TextView title
-        , android.widget.TextView subtitle
-        , android.widget.TextView value
+        , android.widget.LinearLayout llGraphDataLayout
+        , android.widget.LinearLayout llGraphDataLayoutLeftColumn
+        , android.widget.LinearLayout llGraphDataLayoutRightColumn
+        , android.widget.LinearLayout llToggleLayout
+        , LoaderFullBinding loader
+        , android.widget.RelativeLayout rlErrorMessage
+        , android.widget.LinearLayout toggleLeft
+        , android.widget.LinearLayout toggleRight
+        , android.widget.TextView toggleTextLeft
+        , android.widget.TextView toggleTextRight
+        , android.widget.TextView tvCurrentTime
     ) {
 
         // The base is built first, and then each parameter is stored in its matching field.
         super(bindingComponent, root, localFieldCount);
-        this.loader = loader;
+        this.bottomDateNavigation = bottomDateNavigation;
         this.temperatureGraph = temperatureGraph;
-        this.layout1 = layout1;
-        this.layout2 = layout2;
-        this.layout3 = layout3;
-        this.layout4 = layout4;
-        this.emptyState = emptyState;
-        this.headerLayout = headerLayout;
-        this.layout5 = layout5;
-        this.layout6 = layout6;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.value = value;
+        this.llGraphDataLayout = llGraphDataLayout;
+        this.llGraphDataLayoutLeftColumn = llGraphDataLayoutLeftColumn;
+        this.llGraphDataLayoutRightColumn = llGraphDataLayoutRightColumn;
+        this.llToggleLayout = llToggleLayout;
+        this.loader = loader;
+        this.rlErrorMessage = rlErrorMessage;
+        this.toggleLeft = toggleLeft;
+        this.toggleRight = toggleRight;
+        this.toggleTextLeft = toggleTextLeft;
+        this.toggleTextRight = toggleTextRight;
+        this.tvCurrentTime = tvCurrentTime;
     }
     public static FragmentTemperatureBinding inflate(@NonNull LayoutInflater inflater) {
         // The result here is unused, and a null component is passed on.

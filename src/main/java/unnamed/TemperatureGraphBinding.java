@@ -47,8 +47,8 @@ public class TemperatureGraphBinding extends FragmentTemperatureBinding {
       // matching the cases in onFieldChange.
       super(bindingComponent, root, 2, (BottomDateNavigationBinding)bindings[2], (Temperature2Graph)bindings[12], (LinearLayout)bindings[9], (LinearLayout)bindings[10], (LinearLayout)bindings[11], (LinearLayout)bindings[4], (LoaderFullBinding)bindings[3], (RelativeLayout)bindings[14], (LinearLayout)bindings[5], (LinearLayout)bindings[7], (TextView)bindings[6], (TextView)bindings[8], (TextView)bindings[13]);
       this.mDirtyFlags = -1L;
+      this.setContainedBinding(this.bottomDateNavigation);
       this.setContainedBinding(this.loader);
-      this.setContainedBinding(this.emptyState);
       this.mboundView0 = (RelativeLayout)bindings[0];
       this.mboundView0.setTag((Object)null);
       this.mboundView1 = (LinearLayout)bindings[1];
@@ -86,8 +86,8 @@ public class TemperatureGraphBinding extends FragmentTemperatureBinding {
       }
       // Navigation runs before the loader. Both run after the flags were cleared, so a change
       // raised while they run sets a fresh bit.
+      executeBindingsOn(this.bottomDateNavigation);
       executeBindingsOn(this.loader);
-      executeBindingsOn(this.emptyState);
    }
 
    @Override
@@ -97,10 +97,10 @@ public class TemperatureGraphBinding extends FragmentTemperatureBinding {
             return true;
          }
       }
-      if(this.loader.hasPendingBindings()) {
+      if(this.bottomDateNavigation.hasPendingBindings()) {
          return true;
       }
-      if(this.emptyState.hasPendingBindings()) {
+      if(this.loader.hasPendingBindings()) {
          return true;
       }
       return false;
@@ -112,8 +112,8 @@ public class TemperatureGraphBinding extends FragmentTemperatureBinding {
          // Bit 4 is invalidate all, above the two per-include bits 1 and 2.
          this.mDirtyFlags = 4L;
       }
+      this.bottomDateNavigation.invalidateAll();
       this.loader.invalidateAll();
-      this.emptyState.invalidateAll();
       this.requestRebind();
    }
 
