@@ -15,20 +15,20 @@ public abstract class FragmentNotificationsBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   /**
-   * Despite its name, this holds a LoaderFullBinding for the included loader_full layout, not the
+   * This holds a LoaderFullBinding for the included loader_full layout, not the
    * toolbar view.
    */
-  public final LoaderFullBinding toolbarBinding;
+  public final LoaderFullBinding loader;
 
   /**
-   * toolbarBinding comes first here, unlike the field order. Subclasses must match this order.
+   * loader comes first here, unlike the field order. Subclasses must match this order.
    */
   public FragmentNotificationsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LoaderFullBinding toolbarBinding, EndlessRecyclerView rvNotifications, Toolbar toolbar) {
+      LoaderFullBinding loader, EndlessRecyclerView rvNotifications, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvNotifications = rvNotifications;
     this.toolbar = toolbar;
-    this.toolbarBinding = toolbarBinding;
+    this.loader = loader;
   }
 
   public static FragmentNotificationsBinding inflate(LayoutInflater inflater) {

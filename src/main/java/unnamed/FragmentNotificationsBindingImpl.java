@@ -45,7 +45,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
         , (androidx.appcompat.widget.Toolbar) bindings[3]
         );
     // Registers the include as a child before invalidateAll reaches it.
-    setContainedBinding(this.toolbarBinding);
+    setContainedBinding(this.loader);
     // Slot 0 is the root; slot 1 is the container of the include.
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -67,7 +67,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
       mDirtyFlags = 2;
     }
     // The include is invalidated too, so its views rebind.
-    toolbarBinding.invalidateAll();
+    loader.invalidateAll();
     requestRebind();
   }
 
@@ -84,7 +84,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
         return true;
       }
     }
-    if (toolbarBinding.hasPendingBindings()) {
+    if (loader.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -97,7 +97,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
       mDirtyFlags = 0;
     }
     // Runs after the flags are cleared, so a change during the child's bind sets a bit again.
-    executeBindingsOn(toolbarBinding);
+    executeBindingsOn(loader);
   }
 
   @Override
