@@ -9,29 +9,29 @@ import androidx.recyclerview.widget.RecyclerView;
 import global360.gps360.R;
 
 /**
- * The toolbarLayout field holds a LoaderFullBinding rather than a plain view, next to the
+ * The loader field holds a LoaderFullBinding rather than a plain view, next to the
  * recycler.
  */
 public abstract class FragmentAddNotificationBinding extends ViewDataBinding {
     @NonNull
-    public final LoaderFullBinding toolbarLayout;
+    public final LoaderFullBinding loader;
 
     @NonNull
     public final RecyclerView recycler;
 
-    public FragmentAddNotificationBinding(Object bindingComponent, View view, int i, LoaderFullBinding loaderFullBinding, RecyclerView recyclerView) {
-        super(bindingComponent, view, i);
-        this.toolbarLayout = loaderFullBinding;
-        this.recycler = recyclerView;
+    public FragmentAddNotificationBinding(Object bindingComponent, View root, int localFieldCount, LoaderFullBinding loader, RecyclerView recycler) {
+        super(bindingComponent, root, localFieldCount);
+        this.loader = loader;
+        this.recycler = recycler;
     }
 
-    public static FragmentAddNotificationBinding inflate(LayoutInflater layoutInflater) {
+    public static FragmentAddNotificationBinding inflate(LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
-    public static FragmentAddNotificationBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static FragmentAddNotificationBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflated without a parent and not attached, so the caller must place the root view.
-        return (FragmentAddNotificationBinding) inflateInternal(layoutInflater, R.layout.fragment_add_notification, null, false, obj);
+        return (FragmentAddNotificationBinding) inflateInternal(inflater, R.layout.fragment_add_notification, null, false, bindingComponent);
     }
 }

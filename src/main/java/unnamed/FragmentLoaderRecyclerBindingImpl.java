@@ -26,12 +26,12 @@ public class FragmentLoaderRecyclerBindingImpl extends FragmentAddNotificationBi
     }
     public FragmentLoaderRecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: the included loader is local field 0, which onFieldChange() routes to
-        // onFieldChange.
+        // onChangeLoader.
         super(bindingComponent, root, 1
             , (LoaderFullBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        setContainedBinding(toolbarLayout);
+        setContainedBinding(loader);
         this.root = (android.widget.RelativeLayout) bindings[0];
         this.root.setTag(null);
         setRootTag(root);
@@ -45,7 +45,7 @@ public class FragmentLoaderRecyclerBindingImpl extends FragmentAddNotificationBi
                 // pending work.
                 mDirtyFlags = 0x2L;
         }
-        toolbarLayout.invalidateAll();
+        loader.invalidateAll();
         requestRebind();
     }
 
@@ -58,7 +58,7 @@ public class FragmentLoaderRecyclerBindingImpl extends FragmentAddNotificationBi
         }
         // Pending work in the included loader counts as pending here, even when this binding's own
         // flags are clear.
-        if (toolbarLayout.hasPendingBindings()) {
+        if (loader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -68,11 +68,11 @@ public class FragmentLoaderRecyclerBindingImpl extends FragmentAddNotificationBi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onFieldChange((LoaderFullBinding) object, fieldId);
+                return onChangeLoader((LoaderFullBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onFieldChange(LoaderFullBinding ToolbarLayout, int fieldId) {
+    private boolean onChangeLoader(LoaderFullBinding Loader, int fieldId) {
         // Only fieldId 0 marks the include dirty (bit 0). Any other id is returned as unhandled.
         switch (fieldId) {
             case 0: {
@@ -90,7 +90,7 @@ public class FragmentLoaderRecyclerBindingImpl extends FragmentAddNotificationBi
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(toolbarLayout);
+        ViewDataBinding.executeBindingsOn(loader);
     }
     // bit 0: included loader changed, bit 1: whole layout invalidated
     public  long mDirtyFlags = 0xffffffffffffffffL;
