@@ -43,8 +43,8 @@ public class EmptyStateRecyclerBinding extends FragmentAllAlertsBinding {
       super(bindingComponent, root, 1, (FloatingActionButton)bindings[8], (ImageView)bindings[6], (ImageView)bindings[7], (LoaderFullBinding)bindings[1], (RelativeLayout)bindings[0], (RelativeLayout)bindings[5], (RecyclerView)bindings[4], (Toolbar)bindings[2], (TextView)bindings[3]);
       // invalidateAll below overwrites this and leaves only bit 2 set.
       this.mDirtyFlags = -1L;
-      this.setContainedBinding(this.emptyState);
-      this.layoutLeft.setTag((Object)null);
+      this.setContainedBinding(this.loader);
+      this.rootLayout.setTag((Object)null);
       this.setRootTag(root);
       this.invalidateAll();
    }
@@ -66,7 +66,7 @@ public class EmptyStateRecyclerBinding extends FragmentAllAlertsBinding {
          // change that arrives meanwhile sets bit 1 again and causes another pass.
          this.mDirtyFlags = 0L;
       }
-      executeBindingsOn(this.emptyState);
+      executeBindingsOn(this.loader);
    }
 
    @Override
@@ -76,7 +76,7 @@ public class EmptyStateRecyclerBinding extends FragmentAllAlertsBinding {
             return true;
          }
       }
-      if(this.emptyState.hasPendingBindings()) {
+      if(this.loader.hasPendingBindings()) {
          return true;
       }
       return false;
@@ -88,7 +88,7 @@ public class EmptyStateRecyclerBinding extends FragmentAllAlertsBinding {
          // Bit 2 means invalidate all. Bit 1 is set only when the loader reports field 0.
          this.mDirtyFlags = 2L;
       }
-      this.emptyState.invalidateAll();
+      this.loader.invalidateAll();
       this.requestRebind();
    }
 

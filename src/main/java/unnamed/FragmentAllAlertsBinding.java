@@ -17,18 +17,18 @@ public abstract class FragmentAllAlertsBinding extends ViewDataBinding {
     @NonNull
     public final com.google.android.material.floatingactionbutton.FloatingActionButton fabAdd;
     @NonNull
-    public final android.widget.ImageView imageLeft;
+    public final android.widget.ImageView ivEmptyBig;
     @NonNull
-    public final android.widget.ImageView imageRight;
+    public final android.widget.ImageView ivEmptySmall;
     /**
-     * emptyState is a binding for an included layout, not a view.
+     * loader is a binding for an included layout, not a view.
      */
     @NonNull
-    public final LoaderFullBinding emptyState;
+    public final LoaderFullBinding loader;
     @NonNull
-    public final android.widget.RelativeLayout layoutLeft;
+    public final android.widget.RelativeLayout rootLayout;
     @NonNull
-    public final android.widget.RelativeLayout layoutRight;
+    public final android.widget.RelativeLayout rlEmpty;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recycler;
     @NonNull
@@ -42,11 +42,11 @@ public abstract class FragmentAllAlertsBinding extends ViewDataBinding {
      */
     public FragmentAllAlertsBinding(Object bindingComponent, View root, int localFieldCount
         , com.google.android.material.floatingactionbutton.FloatingActionButton fabAdd
-        , android.widget.ImageView imageLeft
-        , android.widget.ImageView imageRight
-        , LoaderFullBinding emptyState
-        , android.widget.RelativeLayout layoutLeft
-        , android.widget.RelativeLayout layoutRight
+        , android.widget.ImageView ivEmptyBig
+        , android.widget.ImageView ivEmptySmall
+        , LoaderFullBinding loader
+        , android.widget.RelativeLayout rootLayout
+        , android.widget.RelativeLayout rlEmpty
         , androidx.recyclerview.widget.RecyclerView recycler
         , androidx.appcompat.widget.Toolbar toolbar
         , android.widget.TextView titleText
@@ -54,11 +54,11 @@ public abstract class FragmentAllAlertsBinding extends ViewDataBinding {
 
         super(bindingComponent, root, localFieldCount);
         this.fabAdd = fabAdd;
-        this.imageLeft = imageLeft;
-        this.imageRight = imageRight;
-        this.emptyState = emptyState;
-        this.layoutLeft = layoutLeft;
-        this.layoutRight = layoutRight;
+        this.ivEmptyBig = ivEmptyBig;
+        this.ivEmptySmall = ivEmptySmall;
+        this.loader = loader;
+        this.rootLayout = rootLayout;
+        this.rlEmpty = rlEmpty;
         this.recycler = recycler;
         this.toolbar = toolbar;
         this.titleText = titleText;
