@@ -10,7 +10,7 @@ import global360.gps360.R;
 
 /**
  * Base binding for fragment_maintenance_services: an add button, a swipe-refresh list and an
- * included empty state.
+ * included loader.
  */
 public abstract class FragmentMaintenanceServicesBinding extends ViewDataBinding {
 
@@ -18,10 +18,10 @@ public abstract class FragmentMaintenanceServicesBinding extends ViewDataBinding
     @NonNull
     public final com.google.android.material.floatingactionbutton.FloatingActionButton fabAdd;
     /**
-     * emptyState is a binding for an included layout, not a view.
+     * loader is a binding for an included layout, not a view.
      */
     @NonNull
-    public final LoaderFullBinding emptyState;
+    public final LoaderFullBinding loader;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recycler;
     @NonNull
@@ -32,14 +32,14 @@ public abstract class FragmentMaintenanceServicesBinding extends ViewDataBinding
      */
     public FragmentMaintenanceServicesBinding(Object bindingComponent, View root, int localFieldCount
         , com.google.android.material.floatingactionbutton.FloatingActionButton fabAdd
-        , LoaderFullBinding emptyState
+        , LoaderFullBinding loader
         , androidx.recyclerview.widget.RecyclerView recycler
         , androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeContainer
     ) {
 
         super(bindingComponent, root, localFieldCount);
         this.fabAdd = fabAdd;
-        this.emptyState = emptyState;
+        this.loader = loader;
         this.recycler = recycler;
         this.swipeContainer = swipeContainer;
     }

@@ -37,7 +37,7 @@ public class SwipeRecyclerFabBinding extends FragmentMaintenanceServicesBinding 
       // as mboundView0.
       super(bindingComponent, root, 1, (FloatingActionButton)bindings[4], (LoaderFullBinding)bindings[1], (RecyclerView)bindings[3], (SwipeRefreshLayout)bindings[2]);
       this.mDirtyFlags = -1L;
-      this.setContainedBinding(this.emptyState);
+      this.setContainedBinding(this.loader);
       this.mboundView0 = (RelativeLayout)bindings[0];
       this.mboundView0.setTag((Object)null);
       this.setRootTag(root);
@@ -61,7 +61,7 @@ public class SwipeRecyclerFabBinding extends FragmentMaintenanceServicesBinding 
          this.mDirtyFlags = 0L;
       }
       // The loader has no expressions here; only its own pending bindings run.
-      executeBindingsOn(this.emptyState);
+      executeBindingsOn(this.loader);
    }
 
    @Override
@@ -71,7 +71,7 @@ public class SwipeRecyclerFabBinding extends FragmentMaintenanceServicesBinding 
             return true;
          }
       }
-      if(this.emptyState.hasPendingBindings()) {
+      if(this.loader.hasPendingBindings()) {
          return true;
       }
       return false;
@@ -82,7 +82,7 @@ public class SwipeRecyclerFabBinding extends FragmentMaintenanceServicesBinding 
       synchronized(this) {
          this.mDirtyFlags = 2L;
       }
-      this.emptyState.invalidateAll();
+      this.loader.invalidateAll();
       this.requestRebind();
    }
 
