@@ -33,7 +33,7 @@ public class DrawAreaBinding extends FragmentAddTerritoryMapBinding {
         sViewsWithIds.put(R.id.tvSave, 9);
     }
     
-    public final RelativeLayout rootLayout7;
+    public final RelativeLayout rootLayout;
 
     public long mDirtyFlags = -1L;
 
@@ -59,12 +59,12 @@ public class DrawAreaBinding extends FragmentAddTerritoryMapBinding {
                 , (TextViewTranslatable) bindings[9]
                 );
 
-        this.rootLayout7 = (RelativeLayout) bindings[0];
-        this.rootLayout7.setTag(null);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
 
         setRootTag(root);
 
-        // Last step, once rootLayout7 is set.
+        // Last step, once rootLayout is set.
         invalidateAll();
     }
 

@@ -28,34 +28,34 @@ public abstract class FragmentAddTerritoryMapBinding extends ViewDataBinding {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_territory_map, null, false, component);
   }
 
-  public final AppCompatButton buttonFirst;
-  public final AppCompatButton buttonSecond;
-  public final AppCompatButton buttonThird;
-  public final FrameLayout frameFirst;
-  public final LinearLayout linearContainer;
-  public final FrameLayout frameSecond;
-  public final RelativeLayout rootLayout;
-  public final TextView caption;
-  public final TextViewTranslatable title;
+  public final AppCompatButton bCancel;
+  public final AppCompatButton bClear;
+  public final AppCompatButton bStartDrawing;
+  public final FrameLayout drawLayout;
+  public final LinearLayout llOptions;
+  public final FrameLayout mapContainer;
+  public final RelativeLayout rlSave;
+  public final TextView tvHint;
+  public final TextViewTranslatable tvSave;
 
   /**
    * Parameter order matches field declaration order, and subclasses must pass views in this order.
    */
   public FragmentAddTerritoryMapBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatButton buttonFirst, AppCompatButton buttonSecond,
-      AppCompatButton buttonThird, FrameLayout frameFirst, LinearLayout linearContainer,
-      FrameLayout frameSecond, RelativeLayout rootLayout, TextView caption,
-      TextViewTranslatable title) {
+      int _localFieldCount, AppCompatButton bCancel, AppCompatButton bClear,
+      AppCompatButton bStartDrawing, FrameLayout drawLayout, LinearLayout llOptions,
+      FrameLayout mapContainer, RelativeLayout rlSave, TextView tvHint,
+      TextViewTranslatable tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.buttonFirst = buttonFirst;
-    this.buttonSecond = buttonSecond;
-    this.buttonThird = buttonThird;
-    this.frameFirst = frameFirst;
-    this.linearContainer = linearContainer;
-    this.frameSecond = frameSecond;
-    this.rootLayout = rootLayout;
-    this.caption = caption;
-    this.title = title;
+    this.bCancel = bCancel;
+    this.bClear = bClear;
+    this.bStartDrawing = bStartDrawing;
+    this.drawLayout = drawLayout;
+    this.llOptions = llOptions;
+    this.mapContainer = mapContainer;
+    this.rlSave = rlSave;
+    this.tvHint = tvHint;
+    this.tvSave = tvSave;
   }
 
 }
