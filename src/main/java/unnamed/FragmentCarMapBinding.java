@@ -14,7 +14,7 @@ import com.google.android.material.search.SearchBar;
 import global360.gps360.R;
 
 /**
- * Abstract holder for fragment_car_map: six IconCardBinding includes, a logo, a loader include,
+ * Abstract holder for fragment_car_map: six IconCardBinding includes, a filter indicator, a loader include,
  * the root, the map container and a search bar.
  */
 public abstract class FragmentCarMapBinding extends ViewDataBinding {
@@ -41,7 +41,7 @@ public abstract class FragmentCarMapBinding extends ViewDataBinding {
   public final IconCardBinding includedItem6;
 
   @NonNull
-  public final ImageView logo;
+  public final ImageView ivFilterIndicator;
 
   @NonNull
   public final LoaderFullBinding loader;
@@ -58,7 +58,7 @@ public abstract class FragmentCarMapBinding extends ViewDataBinding {
   public FragmentCarMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
       IconCardBinding includedItem1, IconCardBinding includedItem2, IconCardBinding includedItem3,
       IconCardBinding includedItem4, IconCardBinding includedItem5, IconCardBinding includedItem6,
-      ImageView logo, LoaderFullBinding loader, ConstraintLayout rootLayout,
+      ImageView ivFilterIndicator, LoaderFullBinding loader, ConstraintLayout rootLayout,
       FragmentContainerView mapContainer, SearchBar searchBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includedItem1 = includedItem1;
@@ -67,7 +67,7 @@ public abstract class FragmentCarMapBinding extends ViewDataBinding {
     this.includedItem4 = includedItem4;
     this.includedItem5 = includedItem5;
     this.includedItem6 = includedItem6;
-    this.logo = logo;
+    this.ivFilterIndicator = ivFilterIndicator;
     this.loader = loader;
     this.rootLayout = rootLayout;
     this.mapContainer = mapContainer;
