@@ -16,37 +16,37 @@ import global360.gps360.R;
 public abstract class FuelStopRowBinding extends ViewDataBinding {
     public final AppCompatImageView icon;
 
-    public final RelativeLayout layoutFirst;
+    public final RelativeLayout rootLayout;
 
-    public final RelativeLayout layoutSecond;
+    public final RelativeLayout rlIconContainer;
 
-    public final TextView textFirst;
+    public final TextView tvFuelAddress;
 
-    public final TextView textSecond;
+    public final TextView tvFuelDelta;
 
-    public final TextView textThird;
+    public final TextView tvFuelTime;
 
-    public FuelStopRowBinding(Object obj, View view, int i, AppCompatImageView appCompatImageView,
-                                 RelativeLayout relativeLayout, RelativeLayout relativeLayout2,
-                                 TextView textView, TextView textView2, TextView textView3) {
-        super(obj, view, i);
-        this.icon = appCompatImageView;
-        this.layoutFirst = relativeLayout;
-        this.layoutSecond = relativeLayout2;
-        this.textFirst = textView;
-        this.textSecond = textView2;
-        this.textThird = textView3;
+    public FuelStopRowBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView icon,
+                                 RelativeLayout rootLayout, RelativeLayout rlIconContainer,
+                                 TextView tvFuelAddress, TextView tvFuelDelta, TextView tvFuelTime) {
+        super(bindingComponent, root, localFieldCount);
+        this.icon = icon;
+        this.rootLayout = rootLayout;
+        this.rlIconContainer = rlIconContainer;
+        this.tvFuelAddress = tvFuelAddress;
+        this.tvFuelDelta = tvFuelDelta;
+        this.tvFuelTime = tvFuelTime;
     }
 
-    public static FuelStopRowBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean) {
+    public static FuelStopRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Passes a null binding component.
         DataBindingUtil.getDefaultComponent();
-        return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
-    public static FuelStopRowBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean, Object paramObject) {
-        // When paramBoolean is true the row is attached to paramViewGroup. Otherwise the parent
+    public static FuelStopRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        // When attachToRoot is true the row is attached to root. Otherwise the parent
         // only supplies layout params.
-        return (FuelStopRowBinding) ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.row_fuel_stop, paramViewGroup, paramBoolean, paramObject);
+        return (FuelStopRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_fuel_stop, root, attachToRoot, component);
     }
 }

@@ -43,7 +43,7 @@ public class RowFuelItemBinding extends FuelStopRowBinding {
         );
         // mapBindings has already read the views, so the plain tag is cleared here, before the
         // root tag is set.
-        this.layoutFirst.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
