@@ -27,15 +27,15 @@ public abstract class FragmentMaintenanceBinding extends ViewDataBinding {
   }
 
   public final FrameLayout frameLayout;
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout llTop;
   public final TabLayout tabLayout;
   public final ViewPager viewPager;
 
   public FragmentMaintenanceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout rootLayout, FrameLayout frameLayout, TabLayout tabLayout,
+      RelativeLayout llTop, FrameLayout frameLayout, TabLayout tabLayout,
       ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.llTop = llTop;
     this.frameLayout = frameLayout;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;

@@ -26,7 +26,7 @@ public class ViewPagerTabsBinding extends FragmentMaintenanceBinding {
         sViewsWithIds.put(R.id.sliding_tabs, 4);
     }
     
-    public final RelativeLayout rootLayout8;
+    public final RelativeLayout rootLayout;
 
     public long mDirtyFlags = -1L;
 
@@ -45,8 +45,8 @@ public class ViewPagerTabsBinding extends FragmentMaintenanceBinding {
                 , (ViewPager) bindings[1]
                 );
 
-        this.rootLayout8 = (RelativeLayout) bindings[0];
-        this.rootLayout8.setTag(null);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
 
         setRootTag(root);
 
