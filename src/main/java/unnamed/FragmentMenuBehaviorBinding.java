@@ -12,14 +12,13 @@ import com.lanmenia.app.ui.fuel.fragments.graph.custom.NonSwipeViewpager;
 import global360.gps360.R;
 
 /**
- * Views of fragment_menu_behavior; root is whatever view the subclass passes, not necessarily the
- * layout root.
+ * Views of fragment_menu_behavior.
  */
 public abstract class FragmentMenuBehaviorBinding extends ViewDataBinding {
 
 
 
-    public final RelativeLayout root;
+    public final RelativeLayout llTop;
 
     public final TabLayout tabs;
 
@@ -28,13 +27,13 @@ public abstract class FragmentMenuBehaviorBinding extends ViewDataBinding {
     public final NonSwipeViewpager viewpager;
 
     public FragmentMenuBehaviorBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , RelativeLayout root
+            , RelativeLayout llTop
             , TabLayout tabs
             , Toolbar toolbar
             , NonSwipeViewpager viewpager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
+        this.llTop = llTop;
         this.tabs = tabs;
         this.toolbar = toolbar;
         this.viewpager = viewpager;

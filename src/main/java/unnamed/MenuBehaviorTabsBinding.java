@@ -25,7 +25,7 @@ public class MenuBehaviorTabsBinding extends FragmentMenuBehaviorBinding {
         VIEWS_WITH_IDS.put(R.id.sliding_tabs, 4);
     }
 
-    public final RelativeLayout root2;
+    public final RelativeLayout rootLayout;
     public long dirtyFlags = -1;
 
     public MenuBehaviorTabsBinding(DataBindingComponent bindingComponent, View root) {
@@ -34,8 +34,8 @@ public class MenuBehaviorTabsBinding extends FragmentMenuBehaviorBinding {
     }
 
     public MenuBehaviorTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The inherited root field gets llTop (slot 2); the layout root is kept separately in
-        // root2.
+        // The inherited llTop field gets slot 2; the layout root is kept separately in
+        // rootLayout.
         super(bindingComponent, root,  0
                 , ((RelativeLayout) bindings[2])
                 , ((TabLayout) bindings[4])
@@ -43,10 +43,10 @@ public class MenuBehaviorTabsBinding extends FragmentMenuBehaviorBinding {
                 , ((NonSwipeViewpager) bindings[1])
 
         );
-        // root2 is slot 0, the actual root view; its plain tag is cleared next.
-        this.root2 = ((RelativeLayout) bindings[0]);
-        this.root2.setTag(null);
-        // The View parameter, not root2, gets the root tag.
+        // rootLayout is slot 0, the actual root view; its plain tag is cleared next.
+        this.rootLayout = ((RelativeLayout) bindings[0]);
+        this.rootLayout.setTag(null);
+        // The View parameter, not rootLayout, gets the root tag.
         setRootTag(root);
         invalidateAll();
     }
