@@ -17,22 +17,22 @@ public abstract class MaintenanceDocumentRowBinding extends ViewDataBinding {
   public final ImageView iconImage;
   public final MaintenanceProgressBar progressBar;
   public final RelativeLayout rootLayout;
-  public final TextView firstText;
-  public final TextView secondText;
-  public final TextView thirdText;
-  public final TextView fourthText;
+  public final TextView tvCarLabel;
+  public final TextView tvDaysRemaining;
+  public final TextView tvStatus;
+  public final TextView tvTitle;
   public MaintenanceDocumentRowBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView iconImage, MaintenanceProgressBar progressBar,
-      RelativeLayout rootLayout, TextView firstText, TextView secondText, TextView thirdText,
-      TextView fourthText) {
+      RelativeLayout rootLayout, TextView tvCarLabel, TextView tvDaysRemaining, TextView tvStatus,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconImage = iconImage;
     this.progressBar = progressBar;
     this.rootLayout = rootLayout;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
+    this.tvCarLabel = tvCarLabel;
+    this.tvDaysRemaining = tvDaysRemaining;
+    this.tvStatus = tvStatus;
+    this.tvTitle = tvTitle;
   }
 
   public static MaintenanceDocumentRowBinding inflate(LayoutInflater inflater,
