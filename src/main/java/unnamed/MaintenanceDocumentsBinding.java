@@ -19,15 +19,15 @@ public abstract class MaintenanceDocumentsBinding extends ViewDataBinding {
     /**
      * A binding, not a view: the loader's own views are reached through it.
      */
-    public final LoaderFullBinding includedBinding;
+    public final LoaderFullBinding loader;
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout swipeRefresh;
 
-    public MaintenanceDocumentsBinding(Object bindingComponent, View root, int localFieldCount, FloatingActionButton addButton, LoaderFullBinding includedBinding, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh) {
+    public MaintenanceDocumentsBinding(Object bindingComponent, View root, int localFieldCount, FloatingActionButton addButton, LoaderFullBinding loader, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh) {
         super(bindingComponent, root, localFieldCount);
 
         this.addButton = addButton;
-        this.includedBinding = includedBinding;
+        this.loader = loader;
         this.recyclerView = recyclerView;
         this.swipeRefresh = swipeRefresh;
     }

@@ -42,7 +42,7 @@ public class MaintenanceFleetBindingImpl extends MaintenanceDocumentsBinding {
         mDirtyFlags = -1L;
         // Registers the loader binding as a child, so its rebinds run as part of this binding's
         // pass.
-        setContainedBinding(this.includedBinding);
+        setContainedBinding(this.loader);
         this.root = (RelativeLayout) objs[0];
         this.root.setTag(null);
         setRootTag(root);
@@ -56,7 +56,7 @@ public class MaintenanceFleetBindingImpl extends MaintenanceDocumentsBinding {
         }
 
         // The loader's bindings run after this binding's flags are cleared, in the same pass.
-        executeBindingsOn(includedBinding);
+        executeBindingsOn(loader);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class MaintenanceFleetBindingImpl extends MaintenanceDocumentsBinding {
         }
 
         // Pending work in the loader also counts as pending here.
-        if (includedBinding.hasPendingBindings()) {
+        if (loader.hasPendingBindings()) {
             return true;
         }
 
@@ -78,12 +78,12 @@ public class MaintenanceFleetBindingImpl extends MaintenanceDocumentsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Value 2 is this binding's own dirty bit. Value 1 is left for onChangeItem, which
+            // Value 2 is this binding's own dirty bit. Value 1 is left for onChangeLoader, which
             // sets it when the loader reports a change.
             mDirtyFlags = 2;
         }
         // The child is invalidated as well, so a full rebind also refreshes the loader.
-        includedBinding.invalidateAll();
+        loader.invalidateAll();
         requestRebind();
     }
 
@@ -91,7 +91,7 @@ public class MaintenanceFleetBindingImpl extends MaintenanceDocumentsBinding {
     public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeItem((LoaderFullBinding) variable, fieldId);
+                return onChangeLoader((LoaderFullBinding) variable, fieldId);
         }
 
         return false;
@@ -101,7 +101,7 @@ public class MaintenanceFleetBindingImpl extends MaintenanceDocumentsBinding {
      * fieldId 0 means the whole loader binding changed and is recorded as bit 1. Any other field
      * id is ignored and returns false.
      */
-    private boolean onChangeItem(LoaderFullBinding Item, int fieldId) {
+    private boolean onChangeLoader(LoaderFullBinding Loader, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized(this) {
