@@ -12,7 +12,7 @@ import global360.gps360.R;
 
 public abstract class MapBindingBase extends ViewDataBinding {
 
-    public final MapTerritoriesObjectsRowBinding toolbarLayout;
+    public final MapTerritoriesObjectsRowBinding firstObjectsRow;
     public final View divider;
     public final AppCompatImageView iconGrabber;
     public final RecyclerView recycler;
@@ -20,14 +20,14 @@ public abstract class MapBindingBase extends ViewDataBinding {
     public final MapTerritoriesObjectsRowBinding secondObjectsRow;
 
     public MapBindingBase(Object bindingComponent, View root, int localFieldCount
-            , MapTerritoriesObjectsRowBinding toolbarLayout
+            , MapTerritoriesObjectsRowBinding firstObjectsRow
             , View divider
             , AppCompatImageView iconGrabber
             , RecyclerView recycler
             , TextViewTranslatable title
             , MapTerritoriesObjectsRowBinding secondObjectsRow) {
         super(bindingComponent, root, localFieldCount);
-        this.toolbarLayout = toolbarLayout;
+        this.firstObjectsRow = firstObjectsRow;
         this.divider = divider;
         this.iconGrabber = iconGrabber;
         this.recycler = recycler;

@@ -40,7 +40,7 @@ public class MapTerritoriesObjectsBindingImpl extends MapBindingBase  {
             , (com.lanmenia.app.localisation.TextViewTranslatable) bindings[4]
             , (MapTerritoriesObjectsRowBinding) bindings[2]
             );
-        setContainedBinding(toolbarLayout);
+        setContainedBinding(firstObjectsRow);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setContainedBinding(secondObjectsRow);
@@ -55,7 +55,7 @@ public class MapTerritoriesObjectsBindingImpl extends MapBindingBase  {
                 // work.
                 mDirtyFlags = 0x4L;
         }
-        toolbarLayout.invalidateAll();
+        firstObjectsRow.invalidateAll();
         secondObjectsRow.invalidateAll();
         requestRebind();
     }
@@ -69,7 +69,7 @@ public class MapTerritoriesObjectsBindingImpl extends MapBindingBase  {
         }
         // Either included row having pending work makes this binding pending, even when its own
         // flags are clear.
-        if (toolbarLayout.hasPendingBindings()) {
+        if (firstObjectsRow.hasPendingBindings()) {
             return true;
         }
         if (secondObjectsRow.hasPendingBindings()) {
@@ -84,13 +84,13 @@ public class MapTerritoriesObjectsBindingImpl extends MapBindingBase  {
         // counts as a change; other ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIndex0((MapTerritoriesObjectsRowBinding) object, fieldId);
+                return onChangeFirstObjectsRow((MapTerritoriesObjectsRowBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelIndex1((MapTerritoriesObjectsRowBinding) object, fieldId);
+                return onChangeSecondObjectsRow((MapTerritoriesObjectsRowBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelIndex0(MapTerritoriesObjectsRowBinding ViewModel, int fieldId) {
+    public final boolean onChangeFirstObjectsRow(MapTerritoriesObjectsRowBinding FirstObjectsRow, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -101,7 +101,7 @@ public class MapTerritoriesObjectsBindingImpl extends MapBindingBase  {
         }
         return false;
     }
-    public final boolean onChangeViewModelIndex1(MapTerritoriesObjectsRowBinding ViewModel1, int fieldId) {
+    public final boolean onChangeSecondObjectsRow(MapTerritoriesObjectsRowBinding SecondObjectsRow, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -118,7 +118,7 @@ public class MapTerritoriesObjectsBindingImpl extends MapBindingBase  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(toolbarLayout);
+        ViewDataBinding.executeBindingsOn(firstObjectsRow);
         ViewDataBinding.executeBindingsOn(secondObjectsRow);
     }
     // bit 0: first included row changed, bit 1: second included row changed, bit 2: whole layout invalidated
