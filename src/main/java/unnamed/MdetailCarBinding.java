@@ -11,52 +11,52 @@ import androidx.recyclerview.widget.RecyclerView;
 import global360.gps360.R;
 
 /**
- * includeEmpty is the binding of an included layout, and the rest are views of
+ * loader is the binding of an included layout, and the rest are views of
  * fragment_mdetail_car.
  */
 public abstract class MdetailCarBinding extends ViewDataBinding {
   public final CoordinatorLayout coordinator;
 
-  public final ImageView imageBack;
+  public final ImageView ivCar;
 
-  public final ImageView imageEdit;
+  public final ImageView ivCarImage;
 
-  public final ImageView imageDelete;
+  public final ImageView ivPhoto;
 
-  public final LoaderFullBinding includeEmpty;
+  public final LoaderFullBinding loader;
 
   public final RecyclerView recyclerView;
 
-  public final RelativeLayout layoutFirst;
+  public final RelativeLayout rlBackground;
 
-  public final RelativeLayout layoutSecond;
+  public final RelativeLayout rlImageLayout;
 
-  public final RelativeLayout layoutThird;
+  public final RelativeLayout rlNoImageLayout;
 
-  public final View viewFirst;
+  public final View vImageClick;
 
-  public final View viewSecond;
+  public final View vMapClickable;
 
   /**
    * Arguments are positional. Swapping two ImageView, RelativeLayout or View arguments still
    * compiles but binds the fields to the wrong views.
    */
   public MdetailCarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CoordinatorLayout coordinator, ImageView imageBack, ImageView imageEdit, ImageView imageDelete,
-      LoaderFullBinding includeEmpty, RecyclerView recyclerView, RelativeLayout layoutFirst,
-      RelativeLayout layoutSecond, RelativeLayout layoutThird, View viewFirst, View viewSecond) {
+      CoordinatorLayout coordinator, ImageView ivCar, ImageView ivCarImage, ImageView ivPhoto,
+      LoaderFullBinding loader, RecyclerView recyclerView, RelativeLayout rlBackground,
+      RelativeLayout rlImageLayout, RelativeLayout rlNoImageLayout, View vImageClick, View vMapClickable) {
     super(_bindingComponent, _root, _localFieldCount);
     this.coordinator = coordinator;
-    this.imageBack = imageBack;
-    this.imageEdit = imageEdit;
-    this.imageDelete = imageDelete;
-    this.includeEmpty = includeEmpty;
+    this.ivCar = ivCar;
+    this.ivCarImage = ivCarImage;
+    this.ivPhoto = ivPhoto;
+    this.loader = loader;
     this.recyclerView = recyclerView;
-    this.layoutFirst = layoutFirst;
-    this.layoutSecond = layoutSecond;
-    this.layoutThird = layoutThird;
-    this.viewFirst = viewFirst;
-    this.viewSecond = viewSecond;
+    this.rlBackground = rlBackground;
+    this.rlImageLayout = rlImageLayout;
+    this.rlNoImageLayout = rlNoImageLayout;
+    this.vImageClick = vImageClick;
+    this.vMapClickable = vMapClickable;
   }
 
   public static MdetailCarBinding inflate(LayoutInflater inflater) {

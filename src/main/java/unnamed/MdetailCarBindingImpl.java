@@ -35,7 +35,7 @@ public class MdetailCarBindingImpl extends MdetailCarBinding {
         VIEWS_WITH_IDS.put(R.id.recycler, 11);
     }
 
-    public final RelativeLayout loaderFull;
+    public final RelativeLayout rootLayout;
     /**
      * -1 sets every bit, so a binding is pending until the first executeBindings.
      */
@@ -60,9 +60,9 @@ public class MdetailCarBindingImpl extends MdetailCarBinding {
                 , ((View) bindings[10])
         );
         // Links the include to this binding so its rebind requests reach here.
-        setContainedBinding(this.includeEmpty);
-        this.loaderFull = ((RelativeLayout) bindings[0]);
-        this.loaderFull.setTag(null);
+        setContainedBinding(this.loader);
+        this.rootLayout = ((RelativeLayout) bindings[0]);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // Runs last, after every field is assigned.
         invalidateAll();
@@ -74,7 +74,7 @@ public class MdetailCarBindingImpl extends MdetailCarBinding {
             this.dirtyFlags = 0;
         }
         // The include runs its own pending bindings after this one clears its flags.
-        ViewDataBinding.executeBindingsOn(this.includeEmpty);
+        ViewDataBinding.executeBindingsOn(this.loader);
     }
 
 
@@ -85,7 +85,7 @@ public class MdetailCarBindingImpl extends MdetailCarBinding {
                 return true;
             }
         }
-        if (this.includeEmpty.hasPendingBindings()) {
+        if (this.loader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -98,7 +98,7 @@ public class MdetailCarBindingImpl extends MdetailCarBinding {
             // 0x2 marks a full invalidation; 0x1 is left for changes of field 0.
             this.dirtyFlags = 2;
         }
-        this.includeEmpty.invalidateAll();
+        this.loader.invalidateAll();
         requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class MdetailCarBindingImpl extends MdetailCarBinding {
     public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModel((LoaderFullBinding) variable, variableId);
+                return onChangeLoader((LoaderFullBinding) variable, variableId);
         }
         return false;
     }
@@ -115,7 +115,7 @@ public class MdetailCarBindingImpl extends MdetailCarBinding {
     /**
      * Only property id 0 sets 0x1 and returns true; other ids cause no rebind.
      */
-    private boolean onChangeViewModel(LoaderFullBinding viewModel, int fieldId) {
+    private boolean onChangeLoader(LoaderFullBinding loader, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
