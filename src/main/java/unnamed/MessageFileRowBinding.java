@@ -10,63 +10,63 @@ import androidx.annotation.Nullable;
 import global360.gps360.R;
 
 /**
- * Base binding for row_message_file: an avatar, side and centre layouts, and text fields.
+ * Base binding for row_message_file: a thumbnail, four layouts, and text fields.
  */
 public abstract class MessageFileRowBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final com.lanmenia.app.ui.menu.menu_messages.custom.views.RoundRectCornerImageView avatar;
+    public final com.lanmenia.app.ui.menu.menu_messages.custom.views.RoundRectCornerImageView ivMessageThumb;
     @NonNull
-    public final android.widget.RelativeLayout layoutStart;
+    public final android.widget.RelativeLayout llNoThumbContainer;
     @NonNull
-    public final android.widget.LinearLayout layoutCenter;
+    public final android.widget.LinearLayout llNoThumbFirst;
     @NonNull
-    public final android.widget.RelativeLayout layoutLeft;
+    public final android.widget.RelativeLayout llThumbContainer;
     @NonNull
-    public final android.widget.RelativeLayout layoutRight;
+    public final android.widget.RelativeLayout rlContentLayout;
     @NonNull
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView tvFileName;
     @NonNull
-    public final android.widget.TextView subtitleText;
+    public final android.widget.TextView tvFileSize;
     @NonNull
-    public final android.widget.TextView dateText;
+    public final android.widget.TextView tvImageName;
     @NonNull
-    public final android.widget.TextView countText;
+    public final android.widget.TextView tvImageSize;
     /**
-     * bodyText is an AutoResizeTextView rather than a plain TextView.
+     * tvMessageSender is an AutoResizeTextView rather than a plain TextView.
      */
     @NonNull
-    public final com.lanmenia.app.ui.search.search_container.custom.AutoResizeTextView bodyText;
+    public final com.lanmenia.app.ui.search.search_container.custom.AutoResizeTextView tvMessageSender;
 
     /**
      * Each parameter is stored in the field of the same name, so subclasses must pass all ten
      * views in exactly this order.
      */
     public MessageFileRowBinding(Object bindingComponent, View root, int localFieldCount
-        , com.lanmenia.app.ui.menu.menu_messages.custom.views.RoundRectCornerImageView avatar
-        , android.widget.RelativeLayout layoutStart
-        , android.widget.LinearLayout layoutCenter
-        , android.widget.RelativeLayout layoutLeft
-        , android.widget.RelativeLayout layoutRight
-        , android.widget.TextView titleText
-        , android.widget.TextView subtitleText
-        , android.widget.TextView dateText
-        , android.widget.TextView countText
-        , com.lanmenia.app.ui.search.search_container.custom.AutoResizeTextView bodyText
+        , com.lanmenia.app.ui.menu.menu_messages.custom.views.RoundRectCornerImageView ivMessageThumb
+        , android.widget.RelativeLayout llNoThumbContainer
+        , android.widget.LinearLayout llNoThumbFirst
+        , android.widget.RelativeLayout llThumbContainer
+        , android.widget.RelativeLayout rlContentLayout
+        , android.widget.TextView tvFileName
+        , android.widget.TextView tvFileSize
+        , android.widget.TextView tvImageName
+        , android.widget.TextView tvImageSize
+        , com.lanmenia.app.ui.search.search_container.custom.AutoResizeTextView tvMessageSender
     ) {
 
         super(bindingComponent, root, localFieldCount);
-        this.avatar = avatar;
-        this.layoutStart = layoutStart;
-        this.layoutCenter = layoutCenter;
-        this.layoutLeft = layoutLeft;
-        this.layoutRight = layoutRight;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.dateText = dateText;
-        this.countText = countText;
-        this.bodyText = bodyText;
+        this.ivMessageThumb = ivMessageThumb;
+        this.llNoThumbContainer = llNoThumbContainer;
+        this.llNoThumbFirst = llNoThumbFirst;
+        this.llThumbContainer = llThumbContainer;
+        this.rlContentLayout = rlContentLayout;
+        this.tvFileName = tvFileName;
+        this.tvFileSize = tvFileSize;
+        this.tvImageName = tvImageName;
+        this.tvImageSize = tvImageSize;
+        this.tvMessageSender = tvMessageSender;
     }
     public static MessageFileRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The result here is unused, and a null component is passed on.
