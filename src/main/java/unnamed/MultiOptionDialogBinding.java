@@ -19,32 +19,32 @@ public abstract class MultiOptionDialogBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    public final TextViewTranslatable option1Text;
+    public final TextViewTranslatable tvDialogCancel;
 
-    public final TextViewTranslatable option2Text;
+    public final TextViewTranslatable tvDialogSave;
 
-    public final TextViewTranslatable option3Text;
+    public final TextViewTranslatable tvTitle;
 
     public MultiOptionDialogBinding(Object bindingComponent, View root, int localFieldCount,
-            AppCompatCheckBox checkBox, RecyclerView recyclerView, TextViewTranslatable option1Text,
-            TextViewTranslatable option2Text, TextViewTranslatable option3Text) {
+            AppCompatCheckBox checkBox, RecyclerView recyclerView, TextViewTranslatable tvDialogCancel,
+            TextViewTranslatable tvDialogSave, TextViewTranslatable tvTitle) {
         super(bindingComponent, root, localFieldCount);
         this.checkBox = checkBox;
         this.recyclerView = recyclerView;
-        this.option1Text = option1Text;
-        this.option2Text = option2Text;
-        this.option3Text = option3Text;
+        this.tvDialogCancel = tvDialogCancel;
+        this.tvDialogSave = tvDialogSave;
+        this.tvTitle = tvTitle;
     }
 
-    public static MultiOptionDialogBinding inflate(LayoutInflater paramLayoutInflater) {
+    public static MultiOptionDialogBinding inflate(LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
         // Passes a null binding component.
-        return inflate(paramLayoutInflater, null);
+        return inflate(inflater, null);
     }
 
-    public static MultiOptionDialogBinding inflate(LayoutInflater paramLayoutInflater, Object paramObject) {
+    public static MultiOptionDialogBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflates with no parent and without attaching. The caller must place the root view
         // itself, for example as a dialog's content.
-        return (MultiOptionDialogBinding) ViewDataBinding.inflateInternal(paramLayoutInflater, R.layout.dialog_multi_option, null, false, paramObject);
+        return (MultiOptionDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_multi_option, null, false, bindingComponent);
     }
 }
