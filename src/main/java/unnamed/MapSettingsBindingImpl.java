@@ -114,7 +114,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding {
         }
         return false;
     }
-    public final boolean onChangeMboundView6(MapTerritoriesObjectsRowBinding MapTerritoriesObjectsRowBinding, int fieldId) {
+    public final boolean onChangeMboundView6(MapTerritoriesObjectsRowBinding MboundView6, int fieldId) {
         // field id 0 stands for a change of the whole binding
         if (fieldId == 0) {
             synchronized(this) {
@@ -124,7 +124,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding {
         }
         return false;
     }
-    public final boolean onChangeMboundView5(MapTerritoriesObjectsRowBinding MapTerritoriesObjectsRowBinding, int fieldId) {
+    public final boolean onChangeMboundView5(MapTerritoriesObjectsRowBinding MboundView5, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -133,7 +133,7 @@ public class MapSettingsBindingImpl extends MapSettingsBinding {
         }
         return false;
     }
-    public final boolean onChangeOtherLayout(MapTerritoriesObjectsRowBinding MapTerritoriesObjectsRowBinding, int fieldId) {
+    public final boolean onChangeOtherLayout(MapTerritoriesObjectsRowBinding OtherLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
