@@ -13,14 +13,14 @@ import global360.gps360.R;
  * returns a binding for activity_image.
  */
 public abstract class ImageActivityBinding extends ViewDataBinding {
-    public final ImageView imageView;
+    public final ImageView ivBack;
 
     public final PhotoView photoView;
 
     public ImageActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView imageView, PhotoView photoView) {
+        ImageView ivBack, PhotoView photoView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView = imageView;
+        this.ivBack = ivBack;
         this.photoView = photoView;
     }
 
