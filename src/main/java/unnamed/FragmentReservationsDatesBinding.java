@@ -15,19 +15,19 @@ public abstract class FragmentReservationsDatesBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recycler;
 
-    public FragmentReservationsDatesBinding(Object bindingComponent, View view, int i, RecyclerView recyclerView) {
-        super(bindingComponent, view, i);
-        this.recycler = recyclerView;
+    public FragmentReservationsDatesBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recycler) {
+        super(bindingComponent, root, localFieldCount);
+        this.recycler = recycler;
     }
 
-    public static FragmentReservationsDatesBinding inflate(LayoutInflater layoutInflater) {
+    public static FragmentReservationsDatesBinding inflate(LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
-    public static FragmentReservationsDatesBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static FragmentReservationsDatesBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Inflated with no parent and without attaching, so the caller must add the root view
         // itself.
-        return (FragmentReservationsDatesBinding) inflateInternal(layoutInflater, R.layout.fragment_reservations_dates, null, false, obj);
+        return (FragmentReservationsDatesBinding) inflateInternal(inflater, R.layout.fragment_reservations_dates, null, false, bindingComponent);
     }
 }

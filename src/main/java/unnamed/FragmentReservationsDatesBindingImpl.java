@@ -20,29 +20,27 @@ public class FragmentReservationsDatesBindingImpl extends FragmentReservationsDa
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // The id is datesRecycler, but the field it fills is named recycler. Renaming either does
         // not affect the other.
-        sparseIntArray.put(R.id.datesRecycler, 1);
+        sViewsWithIds.put(R.id.datesRecycler, 1);
     }
 
     public long dirtyFlags;
     @NonNull
     public final RelativeLayout rootLayout;
 
-    public FragmentReservationsDatesBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public FragmentReservationsDatesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 2 is the root in slot 0 plus datesRecycler in slot 1.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public FragmentReservationsDatesBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (RecyclerView) objArr[1]);
+    public FragmentReservationsDatesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
         this.dirtyFlags = -1;
-        RelativeLayout relativeLayout = (RelativeLayout) objArr[0];
-        this.rootLayout = relativeLayout;
-        relativeLayout.setTag(null);
-        setRootTag(view);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
         // This sets dirtyFlags to 1 and requests a rebind. executeBindings then only resets the
         // flag to 0.
         invalidateAll();
