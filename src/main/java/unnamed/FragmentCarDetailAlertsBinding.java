@@ -11,8 +11,8 @@ public abstract class FragmentCarDetailAlertsBinding extends ViewDataBinding {
     public final EndlessRecyclerView recycler;
     public final RelativeLayout errorLayout;
 
-    public FragmentCarDetailAlertsBinding(Object component, View root, int index, EndlessRecyclerView recycler, RelativeLayout errorLayout) {
-        super(component, root, index);
+    public FragmentCarDetailAlertsBinding(Object component, View root, int localFieldCount, EndlessRecyclerView recycler, RelativeLayout errorLayout) {
+        super(component, root, localFieldCount);
         this.recycler = recycler;
         this.errorLayout = errorLayout;
     }

@@ -11,19 +11,19 @@ public abstract class MaintenanceAddMarginBinding extends ViewDataBinding {
 
     public final View mainView;
 
-    public MaintenanceAddMarginBinding(Object component, View root, int index, View mainView) {
-        super(component, root, index);
+    public MaintenanceAddMarginBinding(Object component, View root, int localFieldCount, View mainView) {
+        super(component, root, localFieldCount);
         this.mainView = mainView;
     }
 
-    public static MaintenanceAddMarginBinding inflate(LayoutInflater inflater, ViewGroup layout, boolean flag) {
+    public static MaintenanceAddMarginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, layout, flag, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
-    public static MaintenanceAddMarginBinding inflate(LayoutInflater inflater, ViewGroup layout, boolean flag, Object component) {
+    public static MaintenanceAddMarginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only while maintenance_add_margin is bound to a subclass of this type.
-        // flag attaches the result to layout.
-        return (MaintenanceAddMarginBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.maintenance_add_margin, layout, flag, component);
+        // attachToRoot attaches the result to root.
+        return (MaintenanceAddMarginBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.maintenance_add_margin, root, attachToRoot, component);
     }
 }
