@@ -85,7 +85,7 @@ public class AlertRowBindingImpl extends FuelTypeBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // No observed fields, so a change notification never marks this binding dirty.
         return false;
     }

@@ -85,7 +85,7 @@ public class FragmentMenuMoreBindingImpl extends FragmentMenuMoreBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 }

@@ -61,7 +61,7 @@ public class MaintenanceAddMarginBindingImpl extends MaintenanceAddMarginBinding
     }
 
     @Override
-    public boolean onFieldChange(int i, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }
