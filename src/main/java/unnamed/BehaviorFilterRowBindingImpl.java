@@ -29,11 +29,11 @@ public class BehaviorFilterRowBindingImpl extends EmptyTitleSubtitleImageBinding
         this(bindingComponent, _root, mapBindings(bindingComponent, _root, 4, includedLayouts, sViewsWithIds));
     }
 
-    public BehaviorFilterRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objs) {
-        // objs[0], the root, becomes container. ivImage (1) becomes image, tvBehaviorTitle (2)
+    public BehaviorFilterRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // bindings[0], the root, becomes container. ivImage (1) becomes image, tvBehaviorTitle (2)
         // becomes title and tvSubtitle (3) becomes subtitle. title and subtitle share a type, so
         // swapping 2 and 3 would compile.
-        super(bindingComponent, root, 0, (ImageView) objs[1], (RelativeLayout) objs[0], (TextViewTranslatable) objs[2], (TextViewTranslatable) objs[3]);
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (RelativeLayout) bindings[0], (TextViewTranslatable) bindings[2], (TextViewTranslatable) bindings[3]);
         // All bits are set until invalidateAll narrows them to 1.
         mDirtyFlags = -1L;
         // container is the root here, so its tag is cleared instead of a separate root field's.

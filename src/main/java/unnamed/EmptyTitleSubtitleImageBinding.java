@@ -13,7 +13,7 @@ import com.lanmenia.app.localisation.TextViewTranslatable;
 
 /**
  * Holds the views of row_empty_title_subtitle_image. In BehaviorFilterRowBindingImpl, container is
- * the layout's root (objs[0]).
+ * the layout's root (bindings[0]).
  */
 public abstract class EmptyTitleSubtitleImageBinding extends ViewDataBinding {
 

@@ -35,15 +35,15 @@ public class MaintenanceFleetBindingImpl extends MaintenanceDocumentsBinding {
         this(bindingComponent, _root, mapBindings(bindingComponent, _root, 5, includedLayouts, sViewsWithIds));
     }
 
-    public MaintenanceFleetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objs) {
+    public MaintenanceFleetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means the included loader binding is observed as local field 0.
         // Its changes reach onFieldChange.
-        super(bindingComponent, root, 1, (FloatingActionButton) objs[4], (LoaderFullBinding) objs[1], (RecyclerView) objs[3], (SwipeRefreshLayout) objs[2]);
+        super(bindingComponent, root, 1, (FloatingActionButton) bindings[4], (LoaderFullBinding) bindings[1], (RecyclerView) bindings[3], (SwipeRefreshLayout) bindings[2]);
         mDirtyFlags = -1L;
         // Registers the loader binding as a child, so its rebinds run as part of this binding's
         // pass.
         setContainedBinding(this.loader);
-        this.root = (RelativeLayout) objs[0];
+        this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
         setRootTag(root);
         invalidateAll();

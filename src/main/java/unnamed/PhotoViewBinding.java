@@ -21,24 +21,24 @@ public class PhotoViewBinding extends ImageActivityBinding {
     public final RelativeLayout rootLayout;
     public long dirtyFlags;
 
-    public PhotoViewBinding(DataBindingComponent dataBindingComponent, View view) {
+    public PhotoViewBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root and the two IDs above.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public PhotoViewBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArray) {
+    public PhotoViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so slot 2 comes before
         // slot 1.
-        super(dataBindingComponent, view, 0, (android.widget.ImageView) objArray[2], (com.github.chrisbanes.photoview.PhotoView) objArray[1]);
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[2], (com.github.chrisbanes.photoview.PhotoView) bindings[1]);
 
         // Set to all bits here, then narrowed by invalidateAll to the single bit this binding
         // uses.
         this.dirtyFlags = -1L;
 
-        this.rootLayout = (RelativeLayout) objArray[0];
+        this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        this.setRootTag(view);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 
