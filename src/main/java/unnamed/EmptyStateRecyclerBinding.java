@@ -44,7 +44,7 @@ public class EmptyStateRecyclerBinding extends FragmentAllAlertsBinding {
       // invalidateAll below overwrites this and leaves only bit 2 set.
       this.mDirtyFlags = -1L;
       this.setContainedBinding(this.loader);
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

@@ -43,7 +43,7 @@ public class MessageItemBinding extends MessageFileRowBinding {
       super(bindingComponent, root, 0, (RoundRectCornerImageView)bindings[4], (RelativeLayout)bindings[7], (LinearLayout)bindings[8], (RelativeLayout)bindings[3], (RelativeLayout)bindings[2], (TextView)bindings[9], (TextView)bindings[10], (TextView)bindings[5], (TextView)bindings[6], (AutoResizeTextView)bindings[1]);
       this.mDirtyFlags = -1L;
       this.mboundView0 = (RelativeLayout)bindings[0];
-      this.mboundView0.setTag((Object)null);
+      this.mboundView0.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

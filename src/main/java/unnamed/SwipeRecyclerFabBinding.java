@@ -39,7 +39,7 @@ public class SwipeRecyclerFabBinding extends FragmentMaintenanceServicesBinding 
       this.mDirtyFlags = -1L;
       this.setContainedBinding(this.loader);
       this.mboundView0 = (RelativeLayout)bindings[0];
-      this.mboundView0.setTag((Object)null);
+      this.mboundView0.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

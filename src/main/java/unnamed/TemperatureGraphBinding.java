@@ -50,9 +50,9 @@ public class TemperatureGraphBinding extends FragmentTemperatureBinding {
       this.setContainedBinding(this.bottomDateNavigation);
       this.setContainedBinding(this.loader);
       this.mboundView0 = (RelativeLayout)bindings[0];
-      this.mboundView0.setTag((Object)null);
+      this.mboundView0.setTag(null);
       this.mboundView1 = (LinearLayout)bindings[1];
-      this.mboundView1.setTag((Object)null);
+      this.mboundView1.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }
