@@ -79,55 +79,55 @@ public final class FragmentCameraBinding implements ViewBinding {
         // view's id, and the views after it are not looked up.
         missingId: {
             id = R.id.back;
-            ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView backButton = ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.error_view;
-            ConstraintLayout errorView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout errorView = ViewBindings.findChildViewById(rootView, id);
             if (errorView == null) {
                 break missingId;
             }
 
             id = R.id.fullsreen_button;
-            ImageView fullscreenButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView fullscreenButton = ViewBindings.findChildViewById(rootView, id);
             if (fullscreenButton == null) {
                 break missingId;
             }
 
             id = R.id.loader;
-            ConstraintLayout loader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout loader = ViewBindings.findChildViewById(rootView, id);
             if (loader == null) {
                 break missingId;
             }
 
             id = R.id.lottieLoader;
-            LottieAnimationView lottieLoader = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+            LottieAnimationView lottieLoader = ViewBindings.findChildViewById(rootView, id);
             if (lottieLoader == null) {
                 break missingId;
             }
 
             id = R.id.lottieText;
-            TextViewTranslatable lottieText = (TextViewTranslatable) ViewBindings.findChildViewById(rootView, id);
+            TextViewTranslatable lottieText = ViewBindings.findChildViewById(rootView, id);
             if (lottieText == null) {
                 break missingId;
             }
 
             id = R.id.player_view;
-            PlayerView playerView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
+            PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
             if (playerView == null) {
                 break missingId;
             }
 
             id = R.id.quality_button;
-            TextView qualityButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView qualityButton = ViewBindings.findChildViewById(rootView, id);
             if (qualityButton == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

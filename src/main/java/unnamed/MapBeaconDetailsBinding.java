@@ -89,7 +89,7 @@ public final class MapBeaconDetailsBinding implements ViewBinding {
       RowObjectDetailBinding binding_battery = RowObjectDetailBinding.bind(battery);
 
       id = R.id.beacon_name;
-      TextView beaconName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView beaconName = ViewBindings.findChildViewById(rootView, id);
       if (beaconName == null) {
         break missingId;
       }

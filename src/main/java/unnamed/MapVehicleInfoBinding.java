@@ -166,163 +166,163 @@ public final class MapVehicleInfoBinding implements ViewBinding {
       id = R.id.progress;
       // A view that has this id but a different type fails the cast with ClassCastException, not
       // with the missing-view error.
-      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.progress_layout;
-      LinearLayout progressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.vehicle_address;
-      TextView vehicleAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vehicleAddress = ViewBindings.findChildViewById(rootView, id);
       if (vehicleAddress == null) {
         break missingId;
       }
 
       id = R.id.vehicle_address_icon;
-      ImageView vehicleAddressIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vehicleAddressIcon = ViewBindings.findChildViewById(rootView, id);
       if (vehicleAddressIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_can_distance;
-      TextView vehicleCanDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vehicleCanDistance = ViewBindings.findChildViewById(rootView, id);
       if (vehicleCanDistance == null) {
         break missingId;
       }
 
       id = R.id.vehicle_can_icon;
-      ImageView vehicleCanIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vehicleCanIcon = ViewBindings.findChildViewById(rootView, id);
       if (vehicleCanIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_distance_icon;
-      ImageView vehicleDistanceIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vehicleDistanceIcon = ViewBindings.findChildViewById(rootView, id);
       if (vehicleDistanceIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_driver;
-      TextView vehicleDriver = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vehicleDriver = ViewBindings.findChildViewById(rootView, id);
       if (vehicleDriver == null) {
         break missingId;
       }
 
       id = R.id.vehicle_driver_icon;
-      ImageView vehicleDriverIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vehicleDriverIcon = ViewBindings.findChildViewById(rootView, id);
       if (vehicleDriverIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_fuel_left;
-      TextView vehicleFuelLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vehicleFuelLeft = ViewBindings.findChildViewById(rootView, id);
       if (vehicleFuelLeft == null) {
         break missingId;
       }
 
       id = R.id.vehicle_fuel_left_icon;
-      ImageView vehicleFuelLeftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vehicleFuelLeftIcon = ViewBindings.findChildViewById(rootView, id);
       if (vehicleFuelLeftIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_gps_distance;
-      TextView vehicleGpsDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vehicleGpsDistance = ViewBindings.findChildViewById(rootView, id);
       if (vehicleGpsDistance == null) {
         break missingId;
       }
 
       id = R.id.vehicle_gps_icon;
-      ImageView vehicleGpsIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vehicleGpsIcon = ViewBindings.findChildViewById(rootView, id);
       if (vehicleGpsIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_icon;
-      ImageView vehicleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vehicleIcon = ViewBindings.findChildViewById(rootView, id);
       if (vehicleIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_model;
-      TextView vehicleModel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vehicleModel = ViewBindings.findChildViewById(rootView, id);
       if (vehicleModel == null) {
         break missingId;
       }
 
       id = R.id.vehicle_number;
-      TextView vehicleNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vehicleNumber = ViewBindings.findChildViewById(rootView, id);
       if (vehicleNumber == null) {
         break missingId;
       }
 
       id = R.id.vehicle_route_time;
-      TextView vehicleRouteTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vehicleRouteTime = ViewBindings.findChildViewById(rootView, id);
       if (vehicleRouteTime == null) {
         break missingId;
       }
 
       id = R.id.vehicle_route_time_icon;
-      ImageView vehicleRouteTimeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vehicleRouteTimeIcon = ViewBindings.findChildViewById(rootView, id);
       if (vehicleRouteTimeIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_speed;
-      TextView vehicleSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vehicleSpeed = ViewBindings.findChildViewById(rootView, id);
       if (vehicleSpeed == null) {
         break missingId;
       }
 
       id = R.id.vehicle_state;
-      TextView vehicleState = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vehicleState = ViewBindings.findChildViewById(rootView, id);
       if (vehicleState == null) {
         break missingId;
       }
 
       id = R.id.vehicle_state_time;
-      TextView vehicleStateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vehicleStateTime = ViewBindings.findChildViewById(rootView, id);
       if (vehicleStateTime == null) {
         break missingId;
       }
 
       id = R.id.vehicle_trailer;
-      TextView vehicleTrailer = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vehicleTrailer = ViewBindings.findChildViewById(rootView, id);
       if (vehicleTrailer == null) {
         break missingId;
       }
 
       id = R.id.vehicle_trailer_icon;
-      ImageView vehicleTrailerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vehicleTrailerIcon = ViewBindings.findChildViewById(rootView, id);
       if (vehicleTrailerIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_voltage;
-      TextView vehicleVoltage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView vehicleVoltage = ViewBindings.findChildViewById(rootView, id);
       if (vehicleVoltage == null) {
         break missingId;
       }
 
       id = R.id.vehicle_voltage_icon;
-      ImageView vehicleVoltageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView vehicleVoltageIcon = ViewBindings.findChildViewById(rootView, id);
       if (vehicleVoltageIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_voltageL;
-      LinearLayout vehicleVoltageL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout vehicleVoltageL = ViewBindings.findChildViewById(rootView, id);
       if (vehicleVoltageL == null) {
         break missingId;
       }
 
       id = R.id.view_more;
-      AppCompatButton viewMore = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatButton viewMore = ViewBindings.findChildViewById(rootView, id);
       if (viewMore == null) {
         break missingId;
       }
