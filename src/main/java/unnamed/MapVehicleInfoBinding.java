@@ -327,7 +327,7 @@ public final class MapVehicleInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      // The arguments must follow the constructor's parameter order, which differs from the order
+      // The arguments must follow the constructor's parameter order, which is also the order
       // of the lookups above.
       return new MapVehicleInfoBinding((ConstraintLayout) rootView, divider, progress,
           progressLayout, vehicleAddress, vehicleAddressIcon, vehicleCanDistance, vehicleCanIcon,
