@@ -85,11 +85,11 @@ public class SwipeListFabBinding extends MaintenanceRepairsFragmentBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onViewModelChanged((LoaderFullBinding) object, fieldId);
+                return onLoaderViewChanged((LoaderFullBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onViewModelChanged(LoaderFullBinding ViewModel, int fieldId) {
+    private boolean onLoaderViewChanged(LoaderFullBinding LoaderView, int fieldId) {
         switch (fieldId) {
             // 0 stands for a change of all fields
             case 0: {
