@@ -23,69 +23,69 @@ import com.lanmenia.app.localisation.TextViewTranslatable;
  * constructor.
  */
 public abstract class ConversationBinding extends ViewDataBinding {
-    @NonNull public final ImageView attachButton;
-    @NonNull public final FrameLayout attachmentContainer;
-    @NonNull public final LinearLayout inputContainer;
-    @NonNull public final FrameLayout loadingContainer;
-    @NonNull public final RelativeLayout bottomBar;
-    @NonNull public final TextView emptyText;
+    @NonNull public final ImageView imagePicker;
+    @NonNull public final FrameLayout sendMessage;
+    @NonNull public final LinearLayout imagePickerLayout;
+    @NonNull public final FrameLayout takePhoto;
+    @NonNull public final RelativeLayout rlAttachments;
+    @NonNull public final TextView title;
     @NonNull public final EditText messageInput;
     @NonNull public final RecyclerView messagesList;
-    @NonNull public final RecyclerView optionsList;
+    @NonNull public final RecyclerView rvAttachments;
     @NonNull public final ImageView sendButton;
 
     @NonNull public final Toolbar toolbar;
     @NonNull public final CoordinatorLayout coordinator;
+    @NonNull public final View div;
     @NonNull public final View divider;
-    @NonNull public final View separator;
-    @NonNull public final ImageView avatar;
-    @NonNull public final TextViewTranslatable title;
-    @NonNull public final TextViewTranslatable subtitle;
+    @NonNull public final ImageView emptyImage;
+    @NonNull public final TextViewTranslatable cameraB;
+    @NonNull public final TextViewTranslatable galleryB;
     @NonNull public final ProgressBar progress;
 
     /**
      * The parameter order differs from the field order. Several parameters share a type: two
      * TextViewTranslatable, three ImageView, two RecyclerView, two FrameLayout and two View. A
      * subclass that passes same-typed views out of this order still compiles but wires, for
-     * example, the messages list to optionsList.
+     * example, the messages list to rvAttachments.
      */
     public ConversationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextViewTranslatable title,
+        TextViewTranslatable cameraB,
         CoordinatorLayout coordinator,
+        View div,
         View divider,
-        View separator,
-        ImageView avatar,
-        TextViewTranslatable subtitle,
-        ImageView attachButton,
-        LinearLayout inputContainer,
+        ImageView emptyImage,
+        TextViewTranslatable galleryB,
+        ImageView imagePicker,
+        LinearLayout imagePickerLayout,
         EditText messageInput,
         ProgressBar progress,
         RecyclerView messagesList,
-        RelativeLayout bottomBar,
-        RecyclerView optionsList,
-        FrameLayout attachmentContainer,
+        RelativeLayout rlAttachments,
+        RecyclerView rvAttachments,
+        FrameLayout sendMessage,
         ImageView sendButton,
-        FrameLayout loadingContainer,
-        TextView emptyText,
+        FrameLayout takePhoto,
+        TextView title,
         Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.title = title;
+        this.cameraB = cameraB;
         this.coordinator = coordinator;
+        this.div = div;
         this.divider = divider;
-        this.separator = separator;
-        this.avatar = avatar;
-        this.subtitle = subtitle;
-        this.attachButton = attachButton;
-        this.inputContainer = inputContainer;
+        this.emptyImage = emptyImage;
+        this.galleryB = galleryB;
+        this.imagePicker = imagePicker;
+        this.imagePickerLayout = imagePickerLayout;
         this.messageInput = messageInput;
         this.progress = progress;
         this.messagesList = messagesList;
-        this.bottomBar = bottomBar;
-        this.optionsList = optionsList;
-        this.attachmentContainer = attachmentContainer;
+        this.rlAttachments = rlAttachments;
+        this.rvAttachments = rvAttachments;
+        this.sendMessage = sendMessage;
         this.sendButton = sendButton;
-        this.loadingContainer = loadingContainer;
-        this.emptyText = emptyText;
+        this.takePhoto = takePhoto;
+        this.title = title;
         this.toolbar = toolbar;
     }
 
