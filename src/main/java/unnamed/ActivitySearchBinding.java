@@ -27,7 +27,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
 
     public final LinearLayout emptyView;
 
-    public final RelativeLayout topView;
+    public final RelativeLayout rootLayout;
 
     public final LottieAnimationView noResultsGif;
 
@@ -55,7 +55,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
 
     public final HorizontalScrollView tableLayout;
 
-    public final View rootTopView;
+    public final View topView;
 
     /**
      * Arguments are stored in the order given, so a subclass must pass each view in the matching
@@ -64,17 +64,17 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
      */
     public ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatImageView backButton, View bottomView, LinearLayout emptyView,
-        RelativeLayout topView, LottieAnimationView noResultsGif,
+        RelativeLayout rootLayout, LottieAnimationView noResultsGif,
         TextViewTranslatable noResultsText, TextViewTranslatable noResultsTitle,
         EndlessRecyclerView recyclerView, SearchBarBinding searchBar, LinearLayout tabsLayout,
         ProgressBar searchProgressBar, TabItemBinding tabAll, TabItemBinding tabDriving,
         TabItemBinding tabIdling, TabItemBinding tabNoData, TabItemBinding tabStopped,
-        HorizontalScrollView tableLayout, View rootTopView) {
+        HorizontalScrollView tableLayout, View topView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
         this.bottomView = bottomView;
         this.emptyView = emptyView;
-        this.topView = topView;
+        this.rootLayout = rootLayout;
         this.noResultsGif = noResultsGif;
         this.noResultsText = noResultsText;
         this.noResultsTitle = noResultsTitle;
@@ -88,7 +88,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
         this.tabNoData = tabNoData;
         this.tabStopped = tabStopped;
         this.tableLayout = tableLayout;
-        this.rootTopView = rootTopView;
+        this.topView = topView;
     }
 
     /**

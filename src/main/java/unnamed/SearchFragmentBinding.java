@@ -81,7 +81,7 @@ public class SearchFragmentBinding  extends ActivitySearchBinding  {
             , (HorizontalScrollView) bindings[12]
             , (View) bindings[9]
             );
-        this.topView.setTag(null);
+        this.rootLayout.setTag(null);
         // innerTabsLayout is slot 2 and exists only in this subclass. The base field tabsLayout is
         // slot 1.
         this.innerTabsLayout = (LinearLayout) bindings[2];
