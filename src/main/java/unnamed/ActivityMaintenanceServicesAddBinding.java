@@ -12,12 +12,12 @@ import com.lanmenia.app.localisation.TextViewTranslatable;
 import global360.gps360.R;
 
 /**
- * Holds the root LinearLayout, a nested loader binding, and a scroll view, toolbar and two
+ * Holds the llItems LinearLayout, a nested loader binding, and a scroll view, toolbar and two
  * translatable texts.
  */
 public abstract class ActivityMaintenanceServicesAddBinding extends ViewDataBinding {
 
-    public final LinearLayout rootLayout;
+    public final LinearLayout llItems;
 
     public final LoaderFullBinding loaderFull;
 
@@ -25,23 +25,23 @@ public abstract class ActivityMaintenanceServicesAddBinding extends ViewDataBind
 
     public final Toolbar toolbar;
 
-    public final TextViewTranslatable footerText;
+    public final TextViewTranslatable tvTitle;
 
     /**
-     * titleText comes before footerText. Both are TextViewTranslatable, so a swapped call compiles
+     * tvSave comes before tvTitle. Both are TextViewTranslatable, so a swapped call compiles
      * but binds the wrong text views.
      */
-    public ActivityMaintenanceServicesAddBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLayout, LoaderFullBinding loaderFull, ScrollView scrollView, Toolbar toolbar, TextViewTranslatable titleText, TextViewTranslatable footerText) {
+    public ActivityMaintenanceServicesAddBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llItems, LoaderFullBinding loaderFull, ScrollView scrollView, Toolbar toolbar, TextViewTranslatable tvSave, TextViewTranslatable tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.llItems = llItems;
         this.loaderFull = loaderFull;
         this.scrollView = scrollView;
         this.toolbar = toolbar;
-        this.titleText = titleText;
-        this.footerText = footerText;
+        this.tvSave = tvSave;
+        this.tvTitle = tvTitle;
     }
 
-    public final TextViewTranslatable titleText;
+    public final TextViewTranslatable tvSave;
 
     public static ActivityMaintenanceServicesAddBinding inflate(LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();

@@ -30,7 +30,7 @@ public class SaveFormBinding extends ActivityMaintenanceServicesAddBinding {
         sViewsWithIds.put(global360.gps360.R.id.llItems, 6);
     }
     @NonNull
-    public final RelativeLayout rootLayout3;
+    public final RelativeLayout rootLayout;
 
 
     public long mDirtyFlags = -1L;
@@ -52,8 +52,8 @@ public class SaveFormBinding extends ActivityMaintenanceServicesAddBinding {
         );
         // Makes the included loader rebind together with this binding.
         this.setContainedBinding(loaderFull);
-        this.rootLayout3 = (RelativeLayout) bindings[0];
-        this.rootLayout3.setTag(null);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,13 +86,13 @@ public class SaveFormBinding extends ActivityMaintenanceServicesAddBinding {
         switch (localFieldId) {
             case 0: {
                 // Only local field 0, the loader, is observed.
-                return onChangeViewModel((LoaderFullBinding) object, fieldId);
+                return onChangeLoaderFull((LoaderFullBinding) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeViewModel(LoaderFullBinding ViewModel, int fieldId) {
+    private boolean onChangeLoaderFull(LoaderFullBinding LoaderFull, int fieldId) {
         switch (fieldId) {
             case 0: {
                 // Only fieldId 0 sets the bit and requests a rebind.
