@@ -14,39 +14,39 @@ import global360.gps360.R;
 
 /**
  * Holds the views of activity_reservation_view, and subclasses must pass all eight in this exact
- * parameter order. The title is a TextViewTranslatable, while the other text fields are plain
+ * parameter order. bEdit is a TextViewTranslatable, while the other text fields are plain
  * TextViews.
  */
 public abstract class ActivityReservationViewBinding extends ViewDataBinding {
-  public final TextViewTranslatable titleView;
+  public final TextViewTranslatable bEdit;
 
-  public final FrameLayout contentFrame;
+  public final FrameLayout flMap;
 
-  public final RelativeLayout detailsLayout;
+  public final RelativeLayout rlMap;
 
   public final Toolbar toolbar;
 
-  public final TextView timeView;
+  public final TextView tvDates;
 
-  public final TextView dateView;
+  public final TextView tvDestinations;
 
-  public final TextView statusView;
+  public final TextView tvDriver;
 
-  public final TextView priceView;
+  public final TextView tvTitle;
 
   public ActivityReservationViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextViewTranslatable titleView, FrameLayout contentFrame,
-      RelativeLayout detailsLayout, Toolbar toolbar, TextView timeView, TextView dateView,
-      TextView statusView, TextView priceView) {
+      int _localFieldCount, TextViewTranslatable bEdit, FrameLayout flMap,
+      RelativeLayout rlMap, Toolbar toolbar, TextView tvDates, TextView tvDestinations,
+      TextView tvDriver, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = titleView;
-    this.contentFrame = contentFrame;
-    this.detailsLayout = detailsLayout;
+    this.bEdit = bEdit;
+    this.flMap = flMap;
+    this.rlMap = rlMap;
     this.toolbar = toolbar;
-    this.timeView = timeView;
-    this.dateView = dateView;
-    this.statusView = statusView;
-    this.priceView = priceView;
+    this.tvDates = tvDates;
+    this.tvDestinations = tvDestinations;
+    this.tvDriver = tvDriver;
+    this.tvTitle = tvTitle;
   }
 
   /**

@@ -26,10 +26,9 @@ public class ReservationDetailsBindingImpl extends ActivityReservationViewBindin
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Ids take slots 1 to 8 in this order, and slot 0 is the root.
-        sparseIntArray.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.tvTitle, 2);
         sViewsWithIds.put(R.id.tvDriver, 3);
         sViewsWithIds.put(R.id.tvDates, 4);
@@ -43,21 +42,20 @@ public class ReservationDetailsBindingImpl extends ActivityReservationViewBindin
     @NonNull
     public final LinearLayout rootLayout;
 
-    public ReservationDetailsBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public ReservationDetailsBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
         // Size 9 is the root plus eight mapped ids.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public ReservationDetailsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public ReservationDetailsBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // The super order is bEdit(8), flMap(7), rlMap(6), toolbar(1), tvDates(4),
         // tvDestinations(5), tvDriver(3), tvTitle(2). Four of these are TextViews, so a wrong
         // index still compiles.
-        super(dataBindingComponent, view, 0, (TextViewTranslatable) objArr[8], (FrameLayout) objArr[7], (RelativeLayout) objArr[6], (Toolbar) objArr[1], (TextView) objArr[4], (TextView) objArr[5], (TextView) objArr[3], (TextView) objArr[2]);
+        super(dataBindingComponent, root, 0, (TextViewTranslatable) bindings[8], (FrameLayout) bindings[7], (RelativeLayout) bindings[6], (Toolbar) bindings[1], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[2]);
         this.dirtyFlags = -1;
-        LinearLayout linearLayout = (LinearLayout) objArr[0];
-        this.rootLayout = linearLayout;
-        linearLayout.setTag(null);
-        setRootTag(view);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
         // This leaves dirtyFlags at 1 and queues a rebind, which only clears the flag.
         invalidateAll();
     }
@@ -85,7 +83,7 @@ public class ReservationDetailsBindingImpl extends ActivityReservationViewBindin
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }
