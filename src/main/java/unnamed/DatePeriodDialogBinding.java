@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import com.lanmenia.app.localisation.TextViewTranslatable;
 
 /**
- * Holds the views of dialog_date_period: a container, title and value for each end of the period.
+ * Holds the views of dialog_date_period: a container and value for each end of the period, tvCancel and tvSave.
  */
 public abstract class DatePeriodDialogBinding extends ViewDataBinding {
 
     @NonNull public final LinearLayout fromContainer;
     @NonNull public final TextView fromValue;
-    @NonNull public final TextViewTranslatable fromTitle;
+    @NonNull public final TextViewTranslatable tvCancel;
     @NonNull public final LinearLayout toContainer;
-    @NonNull public final TextViewTranslatable toTitle;
+    @NonNull public final TextViewTranslatable tvSave;
     @NonNull public final TextView toValue;
 
     /**
@@ -28,14 +28,14 @@ public abstract class DatePeriodDialogBinding extends ViewDataBinding {
      */
     public DatePeriodDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
         LinearLayout fromContainer, LinearLayout toContainer,
-        TextViewTranslatable fromTitle, TextView fromValue,
-        TextViewTranslatable toTitle, TextView toValue) {
+        TextViewTranslatable tvCancel, TextView fromValue,
+        TextViewTranslatable tvSave, TextView toValue) {
         super(_bindingComponent, _root, _localFieldCount);
         this.fromContainer = fromContainer;
         this.toContainer = toContainer;
-        this.fromTitle = fromTitle;
+        this.tvCancel = tvCancel;
         this.fromValue = fromValue;
-        this.toTitle = toTitle;
+        this.tvSave = tvSave;
         this.toValue = toValue;
     }
 
