@@ -15,25 +15,25 @@ import com.lanmenia.app.localisation.TextViewTranslatable;
  * and to the two included bindings; subclasses supply them from the slot array.
  */
 public abstract class BehaviorMapFragmentBinding extends ViewDataBinding {
-   public final BottomDateNavigationBinding appBarBinding;
+   public final BottomDateNavigationBinding bottomDateNavigation;
    public final CoordinatorLayout coordinatorLayout;
-   public final RelativeLayout emptyLayout;
+   public final RelativeLayout rlFilter;
    public final LoaderFullBinding loaderBinding;
    public final RecyclerView recycler;
-   public final TextView subtitle;
-   public final TextView tvActionTitle;
-   public final TextViewTranslatable tvTitle;
+   public final TextView tvFilterTitle;
+   public final TextView tvFilterSubtitle;
+   public final TextViewTranslatable tvFilter;
 
-   public BehaviorMapFragmentBinding(Object bindingComponent, View root, int localFieldCount, BottomDateNavigationBinding appBarBinding, LoaderFullBinding loaderBinding, CoordinatorLayout coordinatorLayout, RelativeLayout emptyLayout, RecyclerView recycler, TextViewTranslatable tvTitle, TextView tvActionTitle, TextView subtitle) {
+   public BehaviorMapFragmentBinding(Object bindingComponent, View root, int localFieldCount, BottomDateNavigationBinding bottomDateNavigation, LoaderFullBinding loaderBinding, CoordinatorLayout coordinatorLayout, RelativeLayout rlFilter, RecyclerView recycler, TextViewTranslatable tvFilter, TextView tvFilterSubtitle, TextView tvFilterTitle) {
       super(bindingComponent, root, localFieldCount);
-      this.appBarBinding = appBarBinding;
+      this.bottomDateNavigation = bottomDateNavigation;
       this.loaderBinding = loaderBinding;
       this.coordinatorLayout = coordinatorLayout;
-      this.emptyLayout = emptyLayout;
+      this.rlFilter = rlFilter;
       this.recycler = recycler;
-      this.tvTitle = tvTitle;
-      this.tvActionTitle = tvActionTitle;
-      this.subtitle = subtitle;
+      this.tvFilter = tvFilter;
+      this.tvFilterSubtitle = tvFilterSubtitle;
+      this.tvFilterTitle = tvFilterTitle;
    }
 
    /**

@@ -59,7 +59,7 @@ public class InfoListBinding2  extends BehaviorMapFragmentBinding  {
             , (TextView) bindings[6]
             );
         // Registers each include as contained in this binding.
-        this.setContainedBinding(this.appBarBinding);
+        this.setContainedBinding(this.bottomDateNavigation);
         this.setContainedBinding(this.loaderBinding);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -74,7 +74,7 @@ public class InfoListBinding2  extends BehaviorMapFragmentBinding  {
                 // invalidated on its own below.
                 mDirtyFlags = 0x4L;
         }
-        appBarBinding.invalidateAll();
+        bottomDateNavigation.invalidateAll();
         loaderBinding.invalidateAll();
         requestRebind();
     }
@@ -88,7 +88,7 @@ public class InfoListBinding2  extends BehaviorMapFragmentBinding  {
         }
         // Pending work in either include counts as pending here, even when this binding's own
         // flags are clear.
-        if (appBarBinding.hasPendingBindings()) {
+        if (bottomDateNavigation.hasPendingBindings()) {
             return true;
         }
         if (loaderBinding.hasPendingBindings()) {
@@ -140,7 +140,7 @@ public class InfoListBinding2  extends BehaviorMapFragmentBinding  {
             // therefore sets a fresh bit instead of being wiped.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(appBarBinding);
+        executeBindingsOn(bottomDateNavigation);
         executeBindingsOn(loaderBinding);
     }
     // dirty flag
