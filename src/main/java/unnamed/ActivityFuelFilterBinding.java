@@ -24,34 +24,34 @@ public abstract class ActivityFuelFilterBinding extends ViewDataBinding {
    @NonNull
    public final Button resetButton;
    @NonNull
-   public final LinearLayout filterContainer;
+   public final LinearLayout llEndDate;
    @NonNull
-   public final LinearLayout vehicleContainer;
+   public final LinearLayout llStartDate;
    @NonNull
-   public final LinearLayout dateContainer;
+   public final LinearLayout llVehicles;
    @NonNull
    public final Spinner fuelTypeSpinner;
    @NonNull
    public final Toolbar toolbar;
    @NonNull
-   public final TextView titleText;
+   public final TextView tvEndDate;
    @NonNull
-   public final TextView subtitleText;
+   public final TextView tvStartDate;
    @NonNull
-   public final TextView emptyText;
+   public final TextView tvVehicles;
 
-   public ActivityFuelFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, Button applyButton, Button resetButton, LinearLayout filterContainer, LinearLayout vehicleContainer, LinearLayout dateContainer, Spinner fuelTypeSpinner, Toolbar toolbar, TextView titleText, TextView subtitleText, TextView emptyText) {
+   public ActivityFuelFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, Button applyButton, Button resetButton, LinearLayout llEndDate, LinearLayout llStartDate, LinearLayout llVehicles, Spinner fuelTypeSpinner, Toolbar toolbar, TextView tvEndDate, TextView tvStartDate, TextView tvVehicles) {
       super(_bindingComponent, _root, _localFieldCount);
       this.applyButton = applyButton;
       this.resetButton = resetButton;
-      this.filterContainer = filterContainer;
-      this.vehicleContainer = vehicleContainer;
-      this.dateContainer = dateContainer;
+      this.llEndDate = llEndDate;
+      this.llStartDate = llStartDate;
+      this.llVehicles = llVehicles;
       this.fuelTypeSpinner = fuelTypeSpinner;
       this.toolbar = toolbar;
-      this.titleText = titleText;
-      this.subtitleText = subtitleText;
-      this.emptyText = emptyText;
+      this.tvEndDate = tvEndDate;
+      this.tvStartDate = tvStartDate;
+      this.tvVehicles = tvVehicles;
    }
 
    @NonNull
