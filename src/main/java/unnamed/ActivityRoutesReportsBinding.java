@@ -17,69 +17,69 @@ public abstract class ActivityRoutesReportsBinding extends ViewDataBinding {
     public com.lanmenia.app.ui.reports.reports_routes.domain.viewmodel.RoutesReportsViewModel mViewModel;
     // views
     @NonNull
-    public final LoaderFullBinding headerLayout;
+    public final LoaderFullBinding appBarLoader;
     @NonNull
-    public final android.widget.LinearLayout layout1;
+    public final android.widget.LinearLayout llDateFilter;
     @NonNull
-    public final android.widget.LinearLayout layout2;
+    public final android.widget.LinearLayout llFilterFirst;
     @NonNull
-    public final android.widget.LinearLayout layout3;
+    public final android.widget.LinearLayout llFilterSlider;
     @NonNull
-    public final android.widget.LinearLayout layout4;
+    public final android.widget.LinearLayout llVehiclesFilter;
     /**
-     * Like headerLayout, layout5 is a LoaderFullBinding for an included layout, not a
+     * Like appBarLoader, contentLoader is a LoaderFullBinding for an included layout, not a
      * LinearLayout.
      */
     @NonNull
-    public final LoaderFullBinding layout5;
+    public final LoaderFullBinding contentLoader;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recycler;
     @NonNull
-    public final android.widget.TextView title;
+    public final android.widget.TextView subtitleText;
     @NonNull
-    public final com.lanmenia.app.localisation.TextViewTranslatable addressesTitle;
+    public final com.lanmenia.app.localisation.TextViewTranslatable tvFilter;
     @NonNull
-    public final android.widget.TextView text1;
+    public final android.widget.TextView labelText;
     @NonNull
-    public final android.widget.TextView text2;
+    public final android.widget.TextView titleText;
     /**
-     * divider is a plain View with no specific widget type.
+     * vFilterBackground is a plain View with no specific widget type.
      */
     @NonNull
-    public final android.view.View divider;
+    public final android.view.View vFilterBackground;
 
     /**
      * Each parameter is stored in the field of the same name, so subclasses must pass all twelve
      * in exactly this order.
      */
     public ActivityRoutesReportsBinding(Object bindingComponent, View root, int localFieldCount
-        , LoaderFullBinding headerLayout
-        , android.widget.LinearLayout layout1
-        , android.widget.LinearLayout layout2
-        , android.widget.LinearLayout layout3
-        , android.widget.LinearLayout layout4
-        , LoaderFullBinding layout5
+        , LoaderFullBinding appBarLoader
+        , android.widget.LinearLayout llDateFilter
+        , android.widget.LinearLayout llFilterFirst
+        , android.widget.LinearLayout llFilterSlider
+        , android.widget.LinearLayout llVehiclesFilter
+        , LoaderFullBinding contentLoader
         , androidx.recyclerview.widget.RecyclerView recycler
-        , android.widget.TextView title
-        , com.lanmenia.app.localisation.TextViewTranslatable addressesTitle
-        , android.widget.TextView text1
-        , android.widget.TextView text2
-        , android.view.View divider
+        , android.widget.TextView subtitleText
+        , com.lanmenia.app.localisation.TextViewTranslatable tvFilter
+        , android.widget.TextView labelText
+        , android.widget.TextView titleText
+        , android.view.View vFilterBackground
     ) {
 
         super(bindingComponent, root, localFieldCount);
-        this.headerLayout = headerLayout;
-        this.layout1 = layout1;
-        this.layout2 = layout2;
-        this.layout3 = layout3;
-        this.layout4 = layout4;
-        this.layout5 = layout5;
+        this.appBarLoader = appBarLoader;
+        this.llDateFilter = llDateFilter;
+        this.llFilterFirst = llFilterFirst;
+        this.llFilterSlider = llFilterSlider;
+        this.llVehiclesFilter = llVehiclesFilter;
+        this.contentLoader = contentLoader;
         this.recycler = recycler;
-        this.title = title;
-        this.addressesTitle = addressesTitle;
-        this.text1 = text1;
-        this.text2 = text2;
-        this.divider = divider;
+        this.subtitleText = subtitleText;
+        this.tvFilter = tvFilter;
+        this.labelText = labelText;
+        this.titleText = titleText;
+        this.vFilterBackground = vFilterBackground;
     }
 
     public static ActivityRoutesReportsBinding inflate(@NonNull LayoutInflater inflater) {

@@ -25,11 +25,10 @@ public class RoutesReportsFilterBinding extends ActivityRoutesReportsBinding {
    public final TextView mboundView2;
 
    static {
-      IncludedLayouts includes = new IncludedLayouts(14);
-      sIncludes = includes;
+      sIncludes = new IncludedLayouts(14);
       // Both loader_full includes sit under the root, in slots 5 and 6. The ids take 7 to 13, so
       // 14 slots.
-      includes.setIncludes(0, new String[] {"loader_full", "loader_full"}, new int[] {5, 6}, new int[] {global360.gps360.R.layout.loader_full, global360.gps360.R.layout.loader_full});
+      sIncludes.setIncludes(0, new String[] {"loader_full", "loader_full"}, new int[] {5, 6}, new int[] {global360.gps360.R.layout.loader_full, global360.gps360.R.layout.loader_full});
       sViewsWithIds.put(global360.gps360.R.id.recycler, 7);
       sViewsWithIds.put(global360.gps360.R.id.llFilterFirst, 8);
       sViewsWithIds.put(global360.gps360.R.id.tvFilter, 9);
@@ -47,15 +46,15 @@ public class RoutesReportsFilterBinding extends ActivityRoutesReportsBinding {
       // The local field count of 6 matches cases 0 to 5 in onFieldChange.
       super(bindingComponent, root, 6, (LoaderFullBinding)bindings[5], (LinearLayout)bindings[12], (LinearLayout)bindings[8], (LinearLayout)bindings[11], (LinearLayout)bindings[13], (LoaderFullBinding)bindings[6], (RecyclerView)bindings[7], (TextView)bindings[3], (TextViewTranslatable)bindings[9], (TextView)bindings[1], (TextView)bindings[4], (View)bindings[10]);
       this.mDirtyFlags = -1L;
-      this.setContainedBinding(this.headerLayout);
-      this.setContainedBinding(this.layout5);
+      this.setContainedBinding(this.appBarLoader);
+      this.setContainedBinding(this.contentLoader);
       this.mboundView0 = (RelativeLayout)bindings[0];
-      this.mboundView0.setTag((Object)null);
+      this.mboundView0.setTag(null);
       this.mboundView2 = (TextView)bindings[2];
-      this.mboundView2.setTag((Object)null);
-      this.text1.setTag((Object)null);
-      this.title.setTag((Object)null);
-      this.text2.setTag((Object)null);
+      this.mboundView2.setTag(null);
+      this.labelText.setTag(null);
+      this.subtitleText.setTag(null);
+      this.titleText.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }
@@ -228,18 +227,17 @@ public class RoutesReportsFilterBinding extends ActivityRoutesReportsBinding {
          TextViewBindingAdapter.setText(this.mboundView2, hintValue);
       }
       if((0xe0L & dirtyFlags) != 0L) {
-         TextViewBindingAdapter.setText(this.text1, labelValue);
+         TextViewBindingAdapter.setText(this.labelText, labelValue);
       }
       if((dirtyFlags & 0xc4L) != 0L) {
-         // The view named title shows the subtitle field, and text2 shows the title field.
-         TextViewBindingAdapter.setText(this.title, subtitleValue);
+         TextViewBindingAdapter.setText(this.subtitleText, subtitleValue);
       }
       if((dirtyFlags & 0xc2L) != 0L) {
-         TextViewBindingAdapter.setText(this.text2, titleValue);
+         TextViewBindingAdapter.setText(this.titleText, titleValue);
       }
       // The includes run last, after all four texts are set.
-      executeBindingsOn(this.headerLayout);
-      executeBindingsOn(this.layout5);
+      executeBindingsOn(this.appBarLoader);
+      executeBindingsOn(this.contentLoader);
    }
 
    @Override
@@ -249,10 +247,10 @@ public class RoutesReportsFilterBinding extends ActivityRoutesReportsBinding {
             return true;
          }
       }
-      if(this.headerLayout.hasPendingBindings()) {
+      if(this.appBarLoader.hasPendingBindings()) {
          return true;
       }
-      if(this.layout5.hasPendingBindings()) {
+      if(this.contentLoader.hasPendingBindings()) {
          return true;
       }
       return false;
@@ -265,8 +263,8 @@ public class RoutesReportsFilterBinding extends ActivityRoutesReportsBinding {
          // themselves.
          this.mDirtyFlags = 128L;
       }
-      this.headerLayout.invalidateAll();
-      this.layout5.invalidateAll();
+      this.appBarLoader.invalidateAll();
+      this.contentLoader.invalidateAll();
       this.requestRebind();
    }
 

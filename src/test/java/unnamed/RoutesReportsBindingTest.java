@@ -35,9 +35,9 @@ public class RoutesReportsBindingTest {
     }
 
     private static void assertTexts(ActivityRoutesReportsBinding binding, String title, String subtitle, String hint, String label) {
-        assertEquals(title, binding.text2.getText().toString());
-        assertEquals(subtitle, binding.title.getText().toString());
+        assertEquals(title, binding.titleText.getText().toString());
+        assertEquals(subtitle, binding.subtitleText.getText().toString());
         assertEquals(hint, ((RoutesReportsFilterBinding) binding).mboundView2.getText().toString());
-        assertEquals(label, binding.text1.getText().toString());
+        assertEquals(label, binding.labelText.getText().toString());
     }
 }
