@@ -18,81 +18,81 @@ public abstract class DialogReservationBinding extends ViewDataBinding {
 
 
 
-    public final ImageView ivDialogIcon;
+    public final ImageView ivCarIcon;
 
-    public final LinearLayout llFifth;
+    public final LinearLayout rlCarData;
 
-    public final LinearLayout llFirst;
+    public final LinearLayout llButtonsCreate;
 
-    public final LinearLayout llFourth;
+    public final LinearLayout llTitle;
 
-    public final LinearLayout llSecond;
+    public final LinearLayout llButtonsOther;
 
-    public final LinearLayout llThird;
+    public final LinearLayout llDestinations;
 
-    public final TextViewTranslatable tvDialogDate;
+    public final TextViewTranslatable bClose;
 
-    public final TextViewTranslatable tvDialogName;
+    public final TextViewTranslatable bEdit;
 
-    public final TextViewTranslatable tvDialogPhone;
+    public final TextViewTranslatable bViewMap;
 
-    public final TextViewTranslatable tvDialogTime;
+    public final TextViewTranslatable bContinue;
 
-    public final TextView tvValue1;
+    public final TextView tvCarLabel;
 
-    public final TextView tvValue2;
+    public final TextView tvCarNumber;
 
-    public final TextView tvValue3;
+    public final TextView tvDateFrom;
 
-    public final TextView tvValue4;
+    public final TextView tvDateTo;
 
-    public final TextView tvValue5;
+    public final TextView tvDestinations;
 
-    public final TextView tvValue6;
+    public final TextView tvName;
 
-    public final TextView tvValue7;
+    public final TextView tvTitle;
 
     /**
-     * Order: the date, time, name and phone texts, the icon, llFirst to llFifth, then tvValue1 to
-     * tvValue7.
+     * Order: the bClose, bContinue, bEdit and bViewMap texts, the icon, llButtonsCreate to
+     * rlCarData, then tvCarLabel to tvTitle.
      */
     public DialogReservationBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , TextViewTranslatable tvDialogDate
-            , TextViewTranslatable tvDialogTime
-            , TextViewTranslatable tvDialogName
-            , TextViewTranslatable tvDialogPhone
-            , ImageView ivDialogIcon
-            , LinearLayout llFirst
-            , LinearLayout llSecond
-            , LinearLayout llThird
-            , LinearLayout llFourth
-            , LinearLayout llFifth
-            , TextView tvValue1
-            , TextView tvValue2
-            , TextView tvValue3
-            , TextView tvValue4
-            , TextView tvValue5
-            , TextView tvValue6
-            , TextView tvValue7
+            , TextViewTranslatable bClose
+            , TextViewTranslatable bContinue
+            , TextViewTranslatable bEdit
+            , TextViewTranslatable bViewMap
+            , ImageView ivCarIcon
+            , LinearLayout llButtonsCreate
+            , LinearLayout llButtonsOther
+            , LinearLayout llDestinations
+            , LinearLayout llTitle
+            , LinearLayout rlCarData
+            , TextView tvCarLabel
+            , TextView tvCarNumber
+            , TextView tvDateFrom
+            , TextView tvDateTo
+            , TextView tvDestinations
+            , TextView tvName
+            , TextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvDialogDate = tvDialogDate;
-        this.tvDialogTime = tvDialogTime;
-        this.tvDialogName = tvDialogName;
-        this.tvDialogPhone = tvDialogPhone;
-        this.ivDialogIcon = ivDialogIcon;
-        this.llFirst = llFirst;
-        this.llSecond = llSecond;
-        this.llThird = llThird;
-        this.llFourth = llFourth;
-        this.llFifth = llFifth;
-        this.tvValue1 = tvValue1;
-        this.tvValue2 = tvValue2;
-        this.tvValue3 = tvValue3;
-        this.tvValue4 = tvValue4;
-        this.tvValue5 = tvValue5;
-        this.tvValue6 = tvValue6;
-        this.tvValue7 = tvValue7;
+        this.bClose = bClose;
+        this.bContinue = bContinue;
+        this.bEdit = bEdit;
+        this.bViewMap = bViewMap;
+        this.ivCarIcon = ivCarIcon;
+        this.llButtonsCreate = llButtonsCreate;
+        this.llButtonsOther = llButtonsOther;
+        this.llDestinations = llDestinations;
+        this.llTitle = llTitle;
+        this.rlCarData = rlCarData;
+        this.tvCarLabel = tvCarLabel;
+        this.tvCarNumber = tvCarNumber;
+        this.tvDateFrom = tvDateFrom;
+        this.tvDateTo = tvDateTo;
+        this.tvDestinations = tvDestinations;
+        this.tvName = tvName;
+        this.tvTitle = tvTitle;
     }
 
     public static DialogReservationBinding inflate(LayoutInflater inflater) {
