@@ -15,33 +15,33 @@ import com.lanmenia.app.localisation.TextViewTranslatable;
  */
 public abstract class DialogChatTypeBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatRadioButton radioOne;
+    public final AppCompatRadioButton rbApp;
     @NonNull
-    public final AppCompatRadioButton radioTwo;
+    public final AppCompatRadioButton rbSms;
     @NonNull
-    public final AppCompatRadioButton radioThree;
+    public final AppCompatRadioButton rbSmsDriver;
     @NonNull
-    public final TextViewTranslatable titleText;
+    public final TextViewTranslatable tvClose;
     @NonNull
-    public final TextViewTranslatable subtitleText;
+    public final TextViewTranslatable tvContinue;
 
     /**
      * A subclass must pass views in this order. The three radio buttons share a type, so swapping
      * two compiles but binds the wrong button.
      */
     public DialogChatTypeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , AppCompatRadioButton radioOne
-        , AppCompatRadioButton radioTwo
-        , AppCompatRadioButton radioThree
-        , TextViewTranslatable titleText
-        , TextViewTranslatable subtitleText
+        , AppCompatRadioButton rbApp
+        , AppCompatRadioButton rbSms
+        , AppCompatRadioButton rbSmsDriver
+        , TextViewTranslatable tvClose
+        , TextViewTranslatable tvContinue
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.radioOne = radioOne;
-        this.radioTwo = radioTwo;
-        this.radioThree = radioThree;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.rbApp = rbApp;
+        this.rbSms = rbSms;
+        this.rbSmsDriver = rbSmsDriver;
+        this.tvClose = tvClose;
+        this.tvContinue = tvContinue;
     }
 
     @NonNull
