@@ -13,18 +13,18 @@ import com.lanmenia.app.localisation.TextViewTranslatable;
 import global360.gps360.R;
 
 /**
- * Abstract holder for dialog_reservation_car: a translatable title, left and right icons, and a
+ * Abstract holder for dialog_reservation_car: a translatable close button, car and thumb icons, and a
  * label/value text pair, all non-null and final.
  */
 public abstract class DialogReservationCarBinding extends ViewDataBinding {
   @NonNull
-  public final TextViewTranslatable title;
+  public final TextViewTranslatable bClose;
 
   @NonNull
-  public final ImageView iconLeft;
+  public final ImageView carIcon;
 
   @NonNull
-  public final ImageView iconRight;
+  public final ImageView ivThumb;
 
   @NonNull
   public final TextView label;
@@ -33,12 +33,12 @@ public abstract class DialogReservationCarBinding extends ViewDataBinding {
   public final TextView value;
 
   public DialogReservationCarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextViewTranslatable title, ImageView iconLeft, ImageView iconRight, TextView label,
+      TextViewTranslatable bClose, ImageView carIcon, ImageView ivThumb, TextView label,
       TextView value) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.title = title;
-    this.iconLeft = iconLeft;
-    this.iconRight = iconRight;
+    this.bClose = bClose;
+    this.carIcon = carIcon;
+    this.ivThumb = ivThumb;
     this.label = label;
     this.value = value;
   }
