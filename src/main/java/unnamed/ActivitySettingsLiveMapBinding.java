@@ -10,27 +10,27 @@ import com.lanmenia.app.localisation.TextViewTranslatable;
 
 public abstract class ActivitySettingsLiveMapBinding extends ViewDataBinding {
 
-    public final SwitchCompat firstSwitch;
-    public final TextViewTranslatable firstLabelText;
-    public final SwitchCompat secondSwitch;
-    public final TextViewTranslatable secondLabelText;
-    public final TextViewTranslatable thirdLabelText;
+    public final SwitchCompat iconSwitch;
+    public final TextViewTranslatable tvActionTitle;
+    public final SwitchCompat territoriesSwitch;
+    public final TextViewTranslatable tvIconName;
+    public final TextViewTranslatable tvTerName;
     public final Toolbar toolbar;
 
     /**
      * Parameter order differs from field order: both switches and the toolbar come before the
      * three labels. Callers must follow the parameters.
      */
-    public ActivitySettingsLiveMapBinding(Object component, View root, int index, SwitchCompat firstSwitch,
-                                             SwitchCompat secondSwitch, Toolbar toolbar, TextViewTranslatable firstLabelText,
-                                             TextViewTranslatable secondLabelText, TextViewTranslatable thirdLabelText) {
-        super(component, root, index);
-        this.firstSwitch = firstSwitch;
-        this.secondSwitch = secondSwitch;
+    public ActivitySettingsLiveMapBinding(Object component, View root, int localFieldCount, SwitchCompat iconSwitch,
+                                             SwitchCompat territoriesSwitch, Toolbar toolbar, TextViewTranslatable tvActionTitle,
+                                             TextViewTranslatable tvIconName, TextViewTranslatable tvTerName) {
+        super(component, root, localFieldCount);
+        this.iconSwitch = iconSwitch;
+        this.territoriesSwitch = territoriesSwitch;
         this.toolbar = toolbar;
-        this.firstLabelText = firstLabelText;
-        this.secondLabelText = secondLabelText;
-        this.thirdLabelText = thirdLabelText;
+        this.tvActionTitle = tvActionTitle;
+        this.tvIconName = tvIconName;
+        this.tvTerName = tvTerName;
     }
 
     public static ActivitySettingsLiveMapBinding inflate(LayoutInflater inflater) {

@@ -47,16 +47,16 @@ public class SettingsLiveMapTest {
 
     @Test
     public void toggleReachesTheServerAndAFailedSaveIsShown() throws Exception {
-        assertTrue(activity.binding.secondSwitch.isChecked());
-        activity.binding.secondSwitch.setChecked(false);
-        activity.binding.firstSwitch.setChecked(false);
+        assertTrue(activity.binding.territoriesSwitch.isChecked());
+        activity.binding.territoriesSwitch.setChecked(false);
+        activity.binding.iconSwitch.setChecked(false);
         await(() -> "0".equals(UserSettingsServer.value("K1", "cluster")));
         assertEquals("0", UserSettingsServer.value("K1", "territories"));
         assertFalse(activity.getLoginManager().isTerritoriesEnabled());
         assertNull(ShadowToast.getLatestToast());
 
         UserSettingsServer.stop();
-        activity.binding.secondSwitch.setChecked(true);
+        activity.binding.territoriesSwitch.setChecked(true);
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals(activity.getString(R.string.settings_save_failed), ShadowToast.getTextOfLatestToast());
         assertEquals("0", UserSettingsServer.value("K1", "territories"));

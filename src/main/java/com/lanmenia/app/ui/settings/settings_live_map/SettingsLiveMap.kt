@@ -41,15 +41,15 @@ class SettingsLiveMap : BaseActivity() {
     fun setupSwitches() {
         // Initial states are set before the listeners are attached, so loading the stored values
         // does not call saveSetting.
-        binding.firstSwitch.isChecked = getLoginManager().isClusteringEnabled()
-        binding.secondSwitch.isChecked = getLoginManager().isTerritoriesEnabled()
+        binding.iconSwitch.isChecked = getLoginManager().isClusteringEnabled()
+        binding.territoriesSwitch.isChecked = getLoginManager().isTerritoriesEnabled()
 
-        binding.secondSwitch.setOnCheckedChangeListener { _, isChecked ->
+        binding.territoriesSwitch.setOnCheckedChangeListener { _, isChecked ->
             getLoginManager().setTerritoriesEnabled(isChecked)
             saveSetting("territories", isChecked)
         }
 
-        binding.firstSwitch.setOnCheckedChangeListener { _, isChecked ->
+        binding.iconSwitch.setOnCheckedChangeListener { _, isChecked ->
             getLoginManager().setClusteringEnabled(isChecked)
             saveSetting("cluster", isChecked)
         }
