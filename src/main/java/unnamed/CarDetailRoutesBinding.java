@@ -9,24 +9,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import global360.gps360.R;
 
 /**
- * includeHeader and includeEmpty are bindings of included layouts, not views. Reach their views
+ * bottomDateNavigation and loader are bindings of included layouts, not views. Reach their views
  * through those bindings.
  */
 public abstract class CarDetailRoutesBinding extends ViewDataBinding {
-  public final BottomDateNavigationBinding includeHeader;
+  public final BottomDateNavigationBinding bottomDateNavigation;
 
-  public final LoaderFullBinding includeEmpty;
+  public final LoaderFullBinding loader;
 
   public final CoordinatorLayout coordinator;
 
   public final RecyclerView recyclerView;
 
   public CarDetailRoutesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BottomDateNavigationBinding includeHeader, LoaderFullBinding includeEmpty,
+      BottomDateNavigationBinding bottomDateNavigation, LoaderFullBinding loader,
       CoordinatorLayout coordinator, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.includeHeader = includeHeader;
-    this.includeEmpty = includeEmpty;
+    this.bottomDateNavigation = bottomDateNavigation;
+    this.loader = loader;
     this.coordinator = coordinator;
     this.recyclerView = recyclerView;
   }

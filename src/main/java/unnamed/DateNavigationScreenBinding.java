@@ -28,27 +28,27 @@ public class DateNavigationScreenBinding extends CarDetailRoutesBinding {
     public final RelativeLayout rootLayout;
     public long dirtyFlags;
 
-    public DateNavigationScreenBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
+    public DateNavigationScreenBinding(DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public DateNavigationScreenBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArray) {
+    public DateNavigationScreenBinding(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // 2 is the local field count: one watched field per included binding, IDs 0 and 1 in
         // onFieldChange.
-        super(dataBindingComponent, view, 2, (BottomDateNavigationBinding) objArray[1],
-                (LoaderFullBinding) objArray[2],
-                (CoordinatorLayout) objArray[3],
-                (RecyclerView) objArray[4]
+        super(dataBindingComponent, root, 2, (BottomDateNavigationBinding) bindings[1],
+                (LoaderFullBinding) bindings[2],
+                (CoordinatorLayout) bindings[3],
+                (RecyclerView) bindings[4]
         );
 
         this.dirtyFlags = -1L;
-        // Must come after super, which sets includeHeader and includeEmpty.
-        this.setContainedBinding(this.includeHeader);
-        this.setContainedBinding(this.includeEmpty);
-        this.rootLayout = (RelativeLayout) objArray[0];
+        // Must come after super, which sets bottomDateNavigation and loader.
+        this.setContainedBinding(this.bottomDateNavigation);
+        this.setContainedBinding(this.loader);
+        this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        this.setRootTag(view);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 
@@ -60,10 +60,10 @@ public class DateNavigationScreenBinding extends CarDetailRoutesBinding {
             }
         }
         // Children are checked outside the lock, only after this binding's own flag is clear.
-        if (this.includeHeader.hasPendingBindings()) {
+        if (this.bottomDateNavigation.hasPendingBindings()) {
             return true;
         }
-        if (this.includeEmpty.hasPendingBindings()) {
+        if (this.loader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -76,8 +76,8 @@ public class DateNavigationScreenBinding extends CarDetailRoutesBinding {
             this.dirtyFlags = 4L;
         }
         // Children are invalidated as well, so a full rebind also refreshes the included layouts.
-        this.includeHeader.invalidateAll();
-        this.includeEmpty.invalidateAll();
+        this.bottomDateNavigation.invalidateAll();
+        this.loader.invalidateAll();
 
         this.requestRebind();
     }
@@ -122,7 +122,7 @@ public class DateNavigationScreenBinding extends CarDetailRoutesBinding {
             // Flags are cleared under the lock. The includes execute afterwards, outside it.
             this.dirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(this.includeHeader);
-        ViewDataBinding.executeBindingsOn(this.includeEmpty);
+        ViewDataBinding.executeBindingsOn(this.bottomDateNavigation);
+        ViewDataBinding.executeBindingsOn(this.loader);
     }
 }
