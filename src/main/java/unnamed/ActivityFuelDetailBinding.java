@@ -16,25 +16,25 @@ import global360.gps360.R;
  */
 public abstract class ActivityFuelDetailBinding extends ViewDataBinding {
 
-    public final Button saveButton;
+    public final Button bOpen;
 
-    public final ImageView iconImage;
+    public final ImageView ivBack;
 
     public final LinearLayout detailsLayout;
 
     public final RelativeLayout headerLayout;
 
-    public final RelativeLayout footerLayout;
+    public final RelativeLayout rlTop;
 
-    public final FuelTypeBinding fuelTypeBinding;
+    public final FuelTypeBinding rowDetailAlert;
 
-    public final FuelStopRowBinding fuelDateBinding;
+    public final FuelStopRowBinding rowFuelStop;
 
-    public final RowFuelStopSummaryBinding fuelCostBinding;
+    public final RowFuelStopSummaryBinding rowFuelStopSummary;
 
-    public final FuelNoteBinding fuelNoteBinding;
+    public final FuelNoteBinding rowNotification;
 
-    public final FuelTotalBinding fuelTotalBinding;
+    public final FuelTotalBinding rowRouteStopItem;
 
     public final RelativeLayout contentLayout;
 
@@ -45,22 +45,22 @@ public abstract class ActivityFuelDetailBinding extends ViewDataBinding {
      * RelativeLayout arguments can still be swapped unnoticed.
      */
     public ActivityFuelDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        Button saveButton, ImageView iconImage, LinearLayout detailsLayout,
-        RelativeLayout headerLayout, RelativeLayout footerLayout, FuelTypeBinding fuelTypeBinding,
-        FuelStopRowBinding fuelDateBinding, RowFuelStopSummaryBinding fuelCostBinding,
-        FuelNoteBinding fuelNoteBinding, FuelTotalBinding fuelTotalBinding,
+        Button bOpen, ImageView ivBack, LinearLayout detailsLayout,
+        RelativeLayout headerLayout, RelativeLayout rlTop, FuelTypeBinding rowDetailAlert,
+        FuelStopRowBinding rowFuelStop, RowFuelStopSummaryBinding rowFuelStopSummary,
+        FuelNoteBinding rowNotification, FuelTotalBinding rowRouteStopItem,
         RelativeLayout contentLayout, TextViewTranslatable titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.saveButton = saveButton;
-        this.iconImage = iconImage;
+        this.bOpen = bOpen;
+        this.ivBack = ivBack;
         this.detailsLayout = detailsLayout;
         this.headerLayout = headerLayout;
-        this.footerLayout = footerLayout;
-        this.fuelTypeBinding = fuelTypeBinding;
-        this.fuelDateBinding = fuelDateBinding;
-        this.fuelCostBinding = fuelCostBinding;
-        this.fuelNoteBinding = fuelNoteBinding;
-        this.fuelTotalBinding = fuelTotalBinding;
+        this.rlTop = rlTop;
+        this.rowDetailAlert = rowDetailAlert;
+        this.rowFuelStop = rowFuelStop;
+        this.rowFuelStopSummary = rowFuelStopSummary;
+        this.rowNotification = rowNotification;
+        this.rowRouteStopItem = rowRouteStopItem;
         this.contentLayout = contentLayout;
         this.titleText = titleText;
     }

@@ -21,8 +21,8 @@ public class FuelStopDetailBinding extends ActivityFuelDetailBinding {
    public static final ViewDataBinding.IncludedLayouts INCLUDES;
    public static final SparseIntArray VIEWS_WITH_IDS;
    /**
-    * Each include's bit is 1 << localFieldId: 1 fuelDateBinding, 2 fuelNoteBinding, 4 fuelCostBinding, 8
-    * fuelTypeBinding, 16 fuelTotalBinding. 32 is set by invalidateAll().
+    * Each include's bit is 1 << localFieldId: 1 rowFuelStop, 2 rowNotification, 4 rowFuelStopSummary, 8
+    * rowDetailAlert, 16 rowRouteStopItem. 32 is set by invalidateAll().
     */
    public long mDirtyFlags = -1L;
    @NonNull
@@ -36,24 +36,24 @@ public class FuelStopDetailBinding extends ActivityFuelDetailBinding {
       // There are 5 observed local fields, ids 0 to 4 in onFieldChange(). The arguments follow the super
       // constructor's parameter list, not slot order: 12, 10, 2, 1, 9, 5, 3, 7, 4, 6, 8, 11.
       super(bindingComponent, root, 5, (Button)bindings[12], (ImageView)bindings[10], (LinearLayout)bindings[2], (RelativeLayout)bindings[1], (RelativeLayout)bindings[9], (FuelTypeBinding)bindings[5], (FuelStopRowBinding)bindings[3], (RowFuelStopSummaryBinding)bindings[7], (FuelNoteBinding)bindings[4], (FuelTotalBinding)bindings[6], (RelativeLayout)bindings[8], (TextViewTranslatable)bindings[11]);
-      this.detailsLayout.setTag((Object)null);
+      this.detailsLayout.setTag(null);
       this.rootLayout = (RelativeLayout)bindings[0];
-      this.rootLayout.setTag((Object)null);
-      this.headerLayout.setTag((Object)null);
-      this.setContainedBinding(this.fuelTypeBinding);
-      this.setContainedBinding(this.fuelDateBinding);
-      this.setContainedBinding(this.fuelCostBinding);
-      this.setContainedBinding(this.fuelNoteBinding);
-      this.setContainedBinding(this.fuelTotalBinding);
+      this.rootLayout.setTag(null);
+      this.headerLayout.setTag(null);
+      this.setContainedBinding(this.rowDetailAlert);
+      this.setContainedBinding(this.rowFuelStop);
+      this.setContainedBinding(this.rowFuelStopSummary);
+      this.setContainedBinding(this.rowNotification);
+      this.setContainedBinding(this.rowRouteStopItem);
       this.setRootTag(root);
       this.invalidateAll();
    }
 
    /**
-    * Reached for local id 3 (fuelTypeBinding) and sets bit 8. The bit written, not the method name, ties
+    * Reached for local id 3 (rowDetailAlert) and sets bit 8. The bit written, not the method name, ties
     * each handler to its local id.
     */
-   public final boolean onRouteStopItemChanged(FuelTypeBinding binding, int fieldId) {
+   public final boolean onDetailAlertChanged(FuelTypeBinding binding, int fieldId) {
       if (fieldId != 0) {
          return false;
       } else {
@@ -77,7 +77,7 @@ public class FuelStopDetailBinding extends ActivityFuelDetailBinding {
       }
    }
 
-   public final boolean onDetailAlertChanged(RowFuelStopSummaryBinding binding, int fieldId) {
+   public final boolean onFuelStopSummaryChanged(RowFuelStopSummaryBinding binding, int fieldId) {
       if (fieldId != 0) {
          return false;
       } else {
@@ -101,7 +101,7 @@ public class FuelStopDetailBinding extends ActivityFuelDetailBinding {
       }
    }
 
-   public final boolean onFuelStopSummaryChanged(FuelTotalBinding binding, int fieldId) {
+   public final boolean onRouteStopItemChanged(FuelTotalBinding binding, int fieldId) {
       if (fieldId != 0) {
          return false;
       } else {
@@ -119,11 +119,11 @@ public class FuelStopDetailBinding extends ActivityFuelDetailBinding {
          this.mDirtyFlags = 0L;
       }
 
-      ViewDataBinding.executeBindingsOn(this.fuelDateBinding);
-      ViewDataBinding.executeBindingsOn(this.fuelNoteBinding);
-      ViewDataBinding.executeBindingsOn(this.fuelTypeBinding);
-      ViewDataBinding.executeBindingsOn(this.fuelTotalBinding);
-      ViewDataBinding.executeBindingsOn(this.fuelCostBinding);
+      ViewDataBinding.executeBindingsOn(this.rowFuelStop);
+      ViewDataBinding.executeBindingsOn(this.rowNotification);
+      ViewDataBinding.executeBindingsOn(this.rowDetailAlert);
+      ViewDataBinding.executeBindingsOn(this.rowRouteStopItem);
+      ViewDataBinding.executeBindingsOn(this.rowFuelStopSummary);
    }
 
    @Override
@@ -136,19 +136,19 @@ public class FuelStopDetailBinding extends ActivityFuelDetailBinding {
 
       // Own flags are read first under the lock. The includes are then asked outside it, and the
       // first dirty one returns true.
-      if (this.fuelDateBinding.hasPendingBindings()) {
+      if (this.rowFuelStop.hasPendingBindings()) {
          return true;
       }
-      if (this.fuelNoteBinding.hasPendingBindings()) {
+      if (this.rowNotification.hasPendingBindings()) {
          return true;
       }
-      if (this.fuelTypeBinding.hasPendingBindings()) {
+      if (this.rowDetailAlert.hasPendingBindings()) {
          return true;
       }
-      if (this.fuelTotalBinding.hasPendingBindings()) {
+      if (this.rowRouteStopItem.hasPendingBindings()) {
          return true;
       }
-      if (this.fuelCostBinding.hasPendingBindings()) {
+      if (this.rowFuelStopSummary.hasPendingBindings()) {
          return true;
       }
       return false;
@@ -162,16 +162,16 @@ public class FuelStopDetailBinding extends ActivityFuelDetailBinding {
          this.mDirtyFlags = 32L;
       }
 
-      this.fuelDateBinding.invalidateAll();
-      this.fuelNoteBinding.invalidateAll();
-      this.fuelTypeBinding.invalidateAll();
-      this.fuelTotalBinding.invalidateAll();
-      this.fuelCostBinding.invalidateAll();
+      this.rowFuelStop.invalidateAll();
+      this.rowNotification.invalidateAll();
+      this.rowDetailAlert.invalidateAll();
+      this.rowRouteStopItem.invalidateAll();
+      this.rowFuelStopSummary.invalidateAll();
       this.requestRebind();
    }
 
    /**
-    * Local id to include: 0 fuelDateBinding, 1 fuelNoteBinding, 2 fuelCostBinding, 3 fuelTypeBinding, 4 fuelTotalBinding.
+    * Local id to include: 0 rowFuelStop, 1 rowNotification, 2 rowFuelStopSummary, 3 rowDetailAlert, 4 rowRouteStopItem.
     * Only fieldId 0 marks a change.
     */
    @Override
@@ -182,11 +182,11 @@ public class FuelStopDetailBinding extends ActivityFuelDetailBinding {
       case 1:
          return this.onNotificationChanged((FuelNoteBinding)object, fieldId);
       case 2:
-         return this.onDetailAlertChanged((RowFuelStopSummaryBinding)object, fieldId);
+         return this.onFuelStopSummaryChanged((RowFuelStopSummaryBinding)object, fieldId);
       case 3:
-         return this.onRouteStopItemChanged((FuelTypeBinding)object, fieldId);
+         return this.onDetailAlertChanged((FuelTypeBinding)object, fieldId);
       case 4:
-         return this.onFuelStopSummaryChanged((FuelTotalBinding)object, fieldId);
+         return this.onRouteStopItemChanged((FuelTotalBinding)object, fieldId);
       default:
          return false;
       }
