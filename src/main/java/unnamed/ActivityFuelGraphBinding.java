@@ -17,17 +17,17 @@ public abstract class ActivityFuelGraphBinding extends ViewDataBinding {
 
     public final FragmentContainerView fragmentContainer;
     public final LottieAnimationView animationView;
-    public final RelativeLayout graphLayout;
+    public final RelativeLayout rlLoaderFull;
     public final Toolbar toolbar;
     public final TextView titleText;
 
-    public ActivityFuelGraphBinding(Object component, View root, int index, FragmentContainerView fragmentContainer,
-                                       LottieAnimationView animationView, RelativeLayout graphLayout,
+    public ActivityFuelGraphBinding(Object component, View root, int localFieldCount, FragmentContainerView fragmentContainer,
+                                       LottieAnimationView animationView, RelativeLayout rlLoaderFull,
                                        Toolbar toolbar, TextView titleText) {
-        super(component, root, index);
+        super(component, root, localFieldCount);
         this.fragmentContainer = fragmentContainer;
         this.animationView = animationView;
-        this.graphLayout = graphLayout;
+        this.rlLoaderFull = rlLoaderFull;
         this.toolbar = toolbar;
         this.titleText = titleText;
     }
