@@ -11,18 +11,18 @@ import androidx.annotation.Nullable;
 import com.lanmenia.app.localisation.TextViewTranslatable;
 
 /**
- * Holds the title and value views of row_behavior_filter.
+ * Holds the tvFilter and tvFilterTitle views of row_behavior_filter.
  */
 public abstract class BehaviorFilterRowBinding extends ViewDataBinding {
 
-    @NonNull public final TextViewTranslatable title;
-    @NonNull public final TextView value;
+    @NonNull public final TextViewTranslatable tvFilter;
+    @NonNull public final TextView tvFilterTitle;
 
     public BehaviorFilterRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextViewTranslatable title, TextView value) {
+        TextViewTranslatable tvFilter, TextView tvFilterTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.title = title;
-        this.value = value;
+        this.tvFilter = tvFilter;
+        this.tvFilterTitle = tvFilterTitle;
     }
 
     /**
