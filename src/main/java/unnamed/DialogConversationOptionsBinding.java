@@ -12,22 +12,22 @@ import com.lanmenia.app.localisation.TextViewTranslatable;
 import global360.gps360.R;
 
 /**
- * Holds an icon, a title text and top and bottom layouts. The constructor takes the layouts first,
+ * Holds an icon, a title text and cancel and favorites layouts. The constructor takes the layouts first,
  * then the icon and the title, unlike the field order.
  */
 public abstract class DialogConversationOptionsBinding extends ViewDataBinding {
 
     public final AppCompatImageView iconView;
-    public final LinearLayout layoutBottom;
-    public final LinearLayout layoutTop;
+    public final LinearLayout cancelButton;
+    public final LinearLayout favoritesButton;
     public final TextViewTranslatable titleText;
 
-    public DialogConversationOptionsBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout layoutBottom, LinearLayout layoutTop, AppCompatImageView iconView, TextViewTranslatable titleText) {
+    public DialogConversationOptionsBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout cancelButton, LinearLayout favoritesButton, AppCompatImageView iconView, TextViewTranslatable titleText) {
         super(bindingComponent, root, localFieldCount);
 
         this.iconView = iconView;
-        this.layoutBottom = layoutBottom;
-        this.layoutTop = layoutTop;
+        this.cancelButton = cancelButton;
+        this.favoritesButton = favoritesButton;
         this.titleText = titleText;
     }
 

@@ -14,7 +14,7 @@ import com.lanmenia.app.localisation.TextViewTranslatable;
 public class FavoritesRowBindingImpl extends DialogConversationOptionsBinding {
     @Nullable public static final IncludedLayouts includedLayouts = null;
     /**
-     * Maps each view id to its slot in objs. Slot 0 is always the root view, so ids start at 1.
+     * Maps each view id to its slot in bindings. Slot 0 is always the root view, so ids start at 1.
      */
     @Nullable public static final SparseIntArray sViewsWithIds;
 
@@ -34,14 +34,14 @@ public class FavoritesRowBindingImpl extends DialogConversationOptionsBinding {
         this(bindingComponent, _root, mapBindings(bindingComponent, _root, 5, includedLayouts, sViewsWithIds));
     }
 
-    public FavoritesRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objs) {
+    public FavoritesRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast depends on the slot numbers in sViewsWithIds (cancel_button is 4,
         // favorites_button is 1, ivFavorite is 2, tvFavorite is 3). Renumbering the map without
         // updating these indexes breaks the casts.
-        super(bindingComponent, root, 0, (LinearLayout) objs[4], (LinearLayout) objs[1], (AppCompatImageView) objs[2], (TextViewTranslatable) objs[3]);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[4], (LinearLayout) bindings[1], (AppCompatImageView) bindings[2], (TextViewTranslatable) bindings[3]);
         // Marks every bit dirty until invalidateAll below narrows the flags to 1.
         mDirtyFlags = -1L;
-        this.root = (RelativeLayout) objs[0];
+        this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
         // Ties this binding to its root view so it can be looked up from that view later.
         setRootTag(root);
