@@ -23,13 +23,13 @@ public final class DrivingDetailRowBinding implements ViewBinding {
   public final LinearLayout llError;
 
   @NonNull
-  public final LinearLayout llDriverSection;
+  public final LinearLayout llTable;
 
   @NonNull
-  public final LinearLayout llDriver1;
+  public final LinearLayout rlDriver1;
 
   @NonNull
-  public final LinearLayout llDriver2;
+  public final LinearLayout rlDriver2;
 
   @NonNull
   public final TextViewTranslatable tvCurrentNow;
@@ -96,8 +96,8 @@ public final class DrivingDetailRowBinding implements ViewBinding {
    * guarantees a complete, non-null set.
    */
   public DrivingDetailRowBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llError,
-      @NonNull LinearLayout llDriverSection, @NonNull LinearLayout llDriver1,
-      @NonNull LinearLayout llDriver2, @NonNull TextViewTranslatable tvCurrentNow,
+      @NonNull LinearLayout llTable, @NonNull LinearLayout rlDriver1,
+      @NonNull LinearLayout rlDriver2, @NonNull TextViewTranslatable tvCurrentNow,
       @NonNull TextView tvCurrentState, @NonNull TextView tvCurrentStateDuration,
       @NonNull TextView tvDailyRestStartBefore, @NonNull TextView tvDailyRestUntilNext,
       @NonNull TextView tvDriver1, @NonNull TextView tvDriver1CardStatus, @NonNull TextView tvDriver2,
@@ -109,9 +109,9 @@ public final class DrivingDetailRowBinding implements ViewBinding {
       @NonNull View vDriver2) {
     this.rootView = rootView;
     this.llError = llError;
-    this.llDriverSection = llDriverSection;
-    this.llDriver1 = llDriver1;
-    this.llDriver2 = llDriver2;
+    this.llTable = llTable;
+    this.rlDriver1 = rlDriver1;
+    this.rlDriver2 = rlDriver2;
     this.tvCurrentNow = tvCurrentNow;
     this.tvCurrentState = tvCurrentState;
     this.tvCurrentStateDuration = tvCurrentStateDuration;
@@ -166,25 +166,23 @@ public final class DrivingDetailRowBinding implements ViewBinding {
         break missingId;
       }
 
-      // The field llDriverSection is found by the id llTable. A rename on either side must keep
-      // this pairing.
       id = global360.gps360.R.id.llTable;
-      LinearLayout llDriverSection = ViewBindings.findChildViewById(rootView, id);
-      if (llDriverSection == null) {
+      LinearLayout llTable = ViewBindings.findChildViewById(rootView, id);
+      if (llTable == null) {
         break missingId;
       }
 
       // Ids rlDriver1 and rlDriver2 are assigned to LinearLayout variables. If the layout uses
       // another view type, the assignment throws ClassCastException.
       id = global360.gps360.R.id.rlDriver1;
-      LinearLayout llDriver1 = ViewBindings.findChildViewById(rootView, id);
-      if (llDriver1 == null) {
+      LinearLayout rlDriver1 = ViewBindings.findChildViewById(rootView, id);
+      if (rlDriver1 == null) {
         break missingId;
       }
 
       id = global360.gps360.R.id.rlDriver2;
-      LinearLayout llDriver2 = ViewBindings.findChildViewById(rootView, id);
-      if (llDriver2 == null) {
+      LinearLayout rlDriver2 = ViewBindings.findChildViewById(rootView, id);
+      if (rlDriver2 == null) {
         break missingId;
       }
 
@@ -314,7 +312,7 @@ public final class DrivingDetailRowBinding implements ViewBinding {
 
       // The root itself is cast to LinearLayout. A different root type in the layout throws
       // ClassCastException here.
-      return new DrivingDetailRowBinding((LinearLayout) rootView, llError, llDriverSection, llDriver1, llDriver2, tvCurrentNow, tvCurrentState, tvCurrentStateDuration, tvDailyRestStartBefore, tvDailyRestUntilNext, tvDriver1, tvDriver1CardStatus, tvDriver2, tvDriver2CardStatus, tvDrivingPeriods10h, tvRelayTitle, tvRestingPeriods9h, tvTotalDrivenTodayLeft, tvTotalDrivenTodayValue, tvWeeklyDrivenThis, tvWeeklyDrivenThisRemaining, tvWeeklyNextLeft, tvWeeklyRest, vDriver1, vDriver2);
+      return new DrivingDetailRowBinding((LinearLayout) rootView, llError, llTable, rlDriver1, rlDriver2, tvCurrentNow, tvCurrentState, tvCurrentStateDuration, tvDailyRestStartBefore, tvDailyRestUntilNext, tvDriver1, tvDriver1CardStatus, tvDriver2, tvDriver2CardStatus, tvDrivingPeriods10h, tvRelayTitle, tvRestingPeriods9h, tvTotalDrivenTodayLeft, tvTotalDrivenTodayValue, tvWeeklyDrivenThis, tvWeeklyDrivenThisRemaining, tvWeeklyNextLeft, tvWeeklyRest, vDriver1, vDriver2);
     }
     // Turns the numeric id into its resource name so the message identifies the missing view.
     String missingId = rootView.getResources().getResourceName(id);
