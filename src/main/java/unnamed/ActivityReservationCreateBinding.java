@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Holds the reservation form views, with the included loader layout exposed as includedBinding.
+ * Holds the reservation form views, with the included loader layout exposed as loader.
  */
 public abstract class ActivityReservationCreateBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout contentLayout;
     @NonNull
-    public final LoaderFullBinding includedBinding;
+    public final LoaderFullBinding loader;
     @NonNull
     public final android.widget.ScrollView scrollContainer;
     @NonNull
@@ -23,14 +23,14 @@ public abstract class ActivityReservationCreateBinding extends ViewDataBinding {
 
     public ActivityReservationCreateBinding(Object _bindingComponent, View _root,
             int _localFieldCount, android.widget.LinearLayout contentLayout,
-            LoaderFullBinding includedBinding,
+            LoaderFullBinding loader,
             android.widget.ScrollView scrollContainer,
             androidx.appcompat.widget.Toolbar toolbar,
             com.lanmenia.app.localisation.TextViewTranslatable titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLayout = contentLayout;
-        this.includedBinding = includedBinding;
+        this.loader = loader;
         this.scrollContainer = scrollContainer;
         this.toolbar = toolbar;
         this.titleText = titleText;

@@ -49,7 +49,7 @@ public class ScrollableScreenBindingImpl extends ActivityReservationCreateBindin
                 , (androidx.appcompat.widget.Toolbar) bindings[2]
                 , (com.lanmenia.app.localisation.TextViewTranslatable) bindings[3]
         );
-        setContainedBinding(includedBinding);
+        setContainedBinding(loader);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -63,7 +63,7 @@ public class ScrollableScreenBindingImpl extends ActivityReservationCreateBindin
                 // binding is then reset too.
                 dirtyFlags = 0x2L;
         }
-        includedBinding.invalidateAll();
+        loader.invalidateAll();
         requestRebind();
     }
 
@@ -76,7 +76,7 @@ public class ScrollableScreenBindingImpl extends ActivityReservationCreateBindin
         }
         // Pending changes in the included loader also count, even when this binding's own flags
         // are 0.
-        if (includedBinding.hasPendingBindings()) {
+        if (loader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -108,6 +108,6 @@ public class ScrollableScreenBindingImpl extends ActivityReservationCreateBindin
         synchronized(this) {
             dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(includedBinding);
+        ViewDataBinding.executeBindingsOn(loader);
     }
 }
