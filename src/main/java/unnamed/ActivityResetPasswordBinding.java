@@ -30,49 +30,49 @@ public final class ActivityResetPasswordBinding implements ViewBinding {
     @NonNull
     public final MaterialToolbar toolbar;
 
-    public ActivityResetPasswordBinding(@NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull FragmentContainerView fragmentContainerView, @NonNull MaterialToolbar materialToolbar) {
-        this.rootLayout = linearLayout;
-        this.container = linearLayout2;
-        this.navHostFragment = fragmentContainerView;
-        this.toolbar = materialToolbar;
+    public ActivityResetPasswordBinding(@NonNull LinearLayout rootLayout, @NonNull LinearLayout container, @NonNull FragmentContainerView navHostFragment, @NonNull MaterialToolbar toolbar) {
+        this.rootLayout = rootLayout;
+        this.container = container;
+        this.navHostFragment = navHostFragment;
+        this.toolbar = toolbar;
     }
 
     @NonNull
-    public static ActivityResetPasswordBinding bind(@NonNull View view) {
+    public static ActivityResetPasswordBinding bind(@NonNull View rootView) {
         // The root itself is the container. A root that is not a LinearLayout throws
         // ClassCastException here.
-        LinearLayout linearLayout = (LinearLayout) view;
-        // i holds the id currently being looked up, so the exception names the first view that is
+        LinearLayout rootLayout = (LinearLayout) rootView;
+        // id holds the id currently being looked up, so the exception names the first view that is
         // missing.
-        int i = R.id.nav_host_fragment;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.nav_host_fragment);
-        if (fragmentContainerView != null) {
-            i = R.id.toolbarResetPassword;
-            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbarResetPassword);
-            if (materialToolbar != null) {
+        int id = R.id.nav_host_fragment;
+        FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, R.id.nav_host_fragment);
+        if (navHostFragment != null) {
+            id = R.id.toolbarResetPassword;
+            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbarResetPassword);
+            if (toolbar != null) {
                 // The same LinearLayout is passed as both rootLayout and container.
-                return new ActivityResetPasswordBinding(linearLayout, linearLayout, fragmentContainerView, materialToolbar);
+                return new ActivityResetPasswordBinding(rootLayout, rootLayout, navHostFragment, toolbar);
             }
         }
         // Both lookups must succeed; otherwise this throws with the resource name of the id that
         // was missing.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
-    public static ActivityResetPasswordBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static ActivityResetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ActivityResetPasswordBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ActivityResetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is always inflated unattached, so bind receives the layout root rather than the
-        // parent. If z is true and viewGroup is null, addView throws.
-        View inflate = layoutInflater.inflate(R.layout.activity_reset_password, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // parent. If attachToParent is true and parent is null, addView throws.
+        View root = inflater.inflate(R.layout.activity_reset_password, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override
