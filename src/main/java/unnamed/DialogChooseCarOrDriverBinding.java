@@ -42,25 +42,25 @@ public abstract class DialogChooseCarOrDriverBinding extends ViewDataBinding {
      * parameters are also matched only by position, so reordering them compiles but swaps the
      * views.
      */
-    public DialogChooseCarOrDriverBinding(Object bindingComponent, View view, int i, LinearLayout linearLayout, LinearLayout linearLayout2, TextViewTranslatable textViewTranslatable, TextViewTranslatable textViewTranslatable2, TextView textView, TextViewTranslatable textViewTranslatable3, TextView textView2) {
-        super(bindingComponent, view, i);
-        this.carLayout = linearLayout;
-        this.driverLayout = linearLayout2;
-        this.cancelText = textViewTranslatable;
-        this.driverTitle = textViewTranslatable2;
-        this.driversSubtitle = textView;
-        this.vehicleTitle = textViewTranslatable3;
-        this.vehiclesSubtitle = textView2;
+    public DialogChooseCarOrDriverBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout carLayout, LinearLayout driverLayout, TextViewTranslatable cancelText, TextViewTranslatable driverTitle, TextView driversSubtitle, TextViewTranslatable vehicleTitle, TextView vehiclesSubtitle) {
+        super(bindingComponent, root, localFieldCount);
+        this.carLayout = carLayout;
+        this.driverLayout = driverLayout;
+        this.cancelText = cancelText;
+        this.driverTitle = driverTitle;
+        this.driversSubtitle = driversSubtitle;
+        this.vehicleTitle = vehicleTitle;
+        this.vehiclesSubtitle = vehiclesSubtitle;
     }
 
-    public static DialogChooseCarOrDriverBinding inflate(LayoutInflater layoutInflater) {
+    public static DialogChooseCarOrDriverBinding inflate(LayoutInflater inflater) {
         // The default component is fetched but discarded, and null goes on as the binding
         // component.
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
-    public static DialogChooseCarOrDriverBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (DialogChooseCarOrDriverBinding) inflateInternal(layoutInflater, R.layout.dialog_choose_car_or_driver, null, false, obj);
+    public static DialogChooseCarOrDriverBinding inflate(LayoutInflater inflater, Object component) {
+        return (DialogChooseCarOrDriverBinding) inflateInternal(inflater, R.layout.dialog_choose_car_or_driver, null, false, component);
     }
 }

@@ -22,10 +22,9 @@ public class DialogChooseCarOrDriverBindingImpl extends DialogChooseCarOrDriverB
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Ids take slots 1 to 7 in this order, and slot 0 is the root LinearLayout.
-        sparseIntArray.put(R.id.llDriver, 1);
+        sViewsWithIds.put(R.id.llDriver, 1);
         sViewsWithIds.put(R.id.tvDriverTitle, 2);
         sViewsWithIds.put(R.id.tvDriversSubtitle, 3);
         sViewsWithIds.put(R.id.llCar, 4);
@@ -38,21 +37,20 @@ public class DialogChooseCarOrDriverBindingImpl extends DialogChooseCarOrDriverB
     @NonNull
     public final LinearLayout rootLayout;
 
-    public DialogChooseCarOrDriverBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public DialogChooseCarOrDriverBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
         // Size 8 is the root plus seven mapped ids.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 8, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public DialogChooseCarOrDriverBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public DialogChooseCarOrDriverBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // The super order is llCar(4), llDriver(1), tvCancel(7), tvDriverTitle(2),
         // tvDriversSubtitle(3), tvVehicleTitle(5), tvVehiclesSubtitle(6). The two layouts share a
         // type, so swapping 4 and 1 still compiles.
-        super(dataBindingComponent, view, 0, (LinearLayout) objArr[4], (LinearLayout) objArr[1], (TextViewTranslatable) objArr[7], (TextViewTranslatable) objArr[2], (TextView) objArr[3], (TextViewTranslatable) objArr[5], (TextView) objArr[6]);
+        super(dataBindingComponent, root, 0, (LinearLayout) bindings[4], (LinearLayout) bindings[1], (TextViewTranslatable) bindings[7], (TextViewTranslatable) bindings[2], (TextView) bindings[3], (TextViewTranslatable) bindings[5], (TextView) bindings[6]);
         this.dirtyFlags = -1;
-        LinearLayout linearLayout = (LinearLayout) objArr[0];
-        this.rootLayout = linearLayout;
-        linearLayout.setTag(null);
-        setRootTag(view);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
         // After this, dirtyFlags is 1 and a rebind is queued.
         invalidateAll();
     }
@@ -80,7 +78,7 @@ public class DialogChooseCarOrDriverBindingImpl extends DialogChooseCarOrDriverB
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }
