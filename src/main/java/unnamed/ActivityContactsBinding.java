@@ -36,22 +36,22 @@ public abstract class ActivityContactsBinding extends ViewDataBinding {
     /**
      * Parameter order is not field order. Subclasses pass views by position, so keep both in step.
      */
-    public ActivityContactsBinding(Object bindingComponent, View view, int i, CoordinatorLayout coordinatorLayout, FloatingActionButton fabButton, ProgressBar progressBar, RecyclerView recyclerView, Toolbar toolbar) {
-        super(bindingComponent, view, i);
-        this.fabProceed = fabButton;
+    public ActivityContactsBinding(Object bindingComponent, View root, int localFieldCount, CoordinatorLayout coordinatorLayout, FloatingActionButton fabProceed, ProgressBar progressBar, RecyclerView recycler, Toolbar toolbar) {
+        super(bindingComponent, root, localFieldCount);
+        this.fabProceed = fabProceed;
         this.coordinatorLayout = coordinatorLayout;
         this.progressBar = progressBar;
-        this.recycler = recyclerView;
+        this.recycler = recycler;
         this.toolbar = toolbar;
     }
 
-    public static ActivityContactsBinding inflate(LayoutInflater layoutInflater) {
+    public static ActivityContactsBinding inflate(LayoutInflater inflater) {
         // The default component's value is unused, and null is passed as the binding component.
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(inflater, null);
     }
 
-    public static ActivityContactsBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ActivityContactsBinding) inflateInternal(layoutInflater, R.layout.activity_contacts, null, false, obj);
+    public static ActivityContactsBinding inflate(LayoutInflater inflater, Object component) {
+        return (ActivityContactsBinding) inflateInternal(inflater, R.layout.activity_contacts, null, false, component);
     }
 }

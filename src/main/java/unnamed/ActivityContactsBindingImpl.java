@@ -25,10 +25,9 @@ public class ActivityContactsBindingImpl extends ActivityContactsBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Ids take slots 1 to 4, and slot 0 is the coordinator root.
-        sparseIntArray.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.recycler, 2);
         sViewsWithIds.put(R.id.progressBar, 3);
         sViewsWithIds.put(R.id.fabProceed, 4);
@@ -36,18 +35,18 @@ public class ActivityContactsBindingImpl extends ActivityContactsBinding {
 
     public long dirtyFlags;
 
-    public ActivityContactsBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public ActivityContactsBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
         // Size 5 is the root plus four mapped ids.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public ActivityContactsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public ActivityContactsBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // The super order is root(0), fab(4), progress(3), recycler(2), toolbar(1).
-        super(dataBindingComponent, view, 0, (CoordinatorLayout) objArr[0], (FloatingActionButton) objArr[4], (ProgressBar) objArr[3], (RecyclerView) objArr[2], (Toolbar) objArr[1]);
+        super(dataBindingComponent, root, 0, (CoordinatorLayout) bindings[0], (FloatingActionButton) bindings[4], (ProgressBar) bindings[3], (RecyclerView) bindings[2], (Toolbar) bindings[1]);
         this.dirtyFlags = -1;
         // coordinatorLayout is set by the super constructor, so it can be used here.
         this.coordinatorLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -74,7 +73,7 @@ public class ActivityContactsBindingImpl extends ActivityContactsBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }
