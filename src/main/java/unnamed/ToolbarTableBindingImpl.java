@@ -22,11 +22,10 @@ public class ToolbarTableBindingImpl extends BehaviorTableBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // The toolbar takes slot 1 and the tableView slot 2, but the super call takes the table
         // first and the toolbar second.
-        sparseIntArray.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.tableView, 2);
     }
 
@@ -34,20 +33,19 @@ public class ToolbarTableBindingImpl extends BehaviorTableBinding {
     @NonNull
     public final RelativeLayout rootLayout;
 
-    public ToolbarTableBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public ToolbarTableBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
         // Size 3 is the root plus two mapped ids.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public ToolbarTableBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (TableView) objArr[2], (Toolbar) objArr[1]);
+    public ToolbarTableBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+        super(dataBindingComponent, root, 0, (TableView) bindings[2], (Toolbar) bindings[1]);
         // invalidateAll below resets this to 1 and requests a rebind. A new binding therefore
         // reports pending bindings until executeBindings clears it.
         this.dirtyFlags = -1;
-        RelativeLayout relativeLayout = (RelativeLayout) objArr[0];
-        this.rootLayout = relativeLayout;
-        relativeLayout.setTag(null);
-        setRootTag(view);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -74,7 +72,7 @@ public class ToolbarTableBindingImpl extends BehaviorTableBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }
