@@ -107,20 +107,20 @@ public class ActivityBehaviorDetailBindingImpl extends ActivityBehaviorDetailBin
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Any field id other than 0 or 1 returns false and leaves the flags untouched.
         switch (localFieldId) {
             case 0 :
-                return onChangeBottomDateNavigation((BottomDateNavigationBinding) variable, bindingComponentLayoutId);
+                return onChangeBottomDateNavigation((BottomDateNavigationBinding) variable, fieldId);
             case 1 :
-                return onChangeLoaderFull((LoaderFullBinding) variable, bindingComponentLayoutId);
+                return onChangeLoaderFull((LoaderFullBinding) variable, fieldId);
         }
         return false;
     }
-    public final boolean onChangeBottomDateNavigation(BottomDateNavigationBinding BottomDateNavigation, int bindingComponentLayoutId) {
+    public final boolean onChangeBottomDateNavigation(BottomDateNavigationBinding BottomDateNavigation, int fieldId) {
         // Only id 0 counts as a change. It sets 0x1 and returns true; any other id changes
         // nothing.
-        if (bindingComponentLayoutId == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
             }
@@ -128,9 +128,9 @@ public class ActivityBehaviorDetailBindingImpl extends ActivityBehaviorDetailBin
         }
         return false;
     }
-    public final boolean onChangeLoaderFull(LoaderFullBinding LoaderFull, int bindingComponentLayoutId) {
+    public final boolean onChangeLoaderFull(LoaderFullBinding LoaderFull, int fieldId) {
         // Same rule for the loader include, using bit 0x2.
-        if (bindingComponentLayoutId == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x2L;
             }

@@ -90,7 +90,7 @@ public class ActivityMaintenanceDetailBindingImpl extends ActivityMaintenanceDet
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 }

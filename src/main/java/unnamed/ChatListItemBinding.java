@@ -71,7 +71,7 @@ public class ChatListItemBinding extends ChatListItemBaseBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so no field change ever triggers a rebind.
         return false;
     }

@@ -70,7 +70,7 @@ public class DialogMaintenanceDoneRenewBindingImpl extends DialogMaintenanceDone
     }
 
     @Override
-    public boolean onFieldChange(int i, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -82,7 +82,7 @@ public class DialogToggleRelayBindingImpl extends DialogToggleRelayBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 }

@@ -76,7 +76,7 @@ public class RecyclerListBindingImpl extends ChooseNotifGroupBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 }
