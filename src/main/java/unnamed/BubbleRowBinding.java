@@ -31,23 +31,23 @@ public class BubbleRowBinding extends BubbleRowBindingBase {
 
     public long dirtyFlags;
 
-    public BubbleRowBinding(DataBindingComponent dataBindingComponent, View view) {
+    public BubbleRowBinding(DataBindingComponent dataBindingComponent, View root) {
         // Nine slots: the root plus the eight IDs above.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public BubbleRowBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArray) {
+    public BubbleRowBinding(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // Superclass order differs from slot order. Slot 0, the root RelativeLayout, goes third,
         // and the superclass stores it as rootLayout, which is used below.
-        super(dataBindingComponent, view, 0, (ImageView) objArray[1],
-                (LinearLayout) objArray[2],
-                (RelativeLayout) objArray[0],
-                (MaterialDivider) objArray[8],
-                (TextView) objArray[5],
-                (TextView) objArray[3],
-                (TextView) objArray[7],
-                (TextView) objArray[4],
-                (TextView) objArray[6]
+        super(dataBindingComponent, root, 0, (ImageView) bindings[1],
+                (LinearLayout) bindings[2],
+                (RelativeLayout) bindings[0],
+                (MaterialDivider) bindings[8],
+                (TextView) bindings[5],
+                (TextView) bindings[3],
+                (TextView) bindings[7],
+                (TextView) bindings[4],
+                (TextView) bindings[6]
         );
 
         // Set to all bits here, then narrowed by invalidateAll to the single bit used.
@@ -55,7 +55,7 @@ public class BubbleRowBinding extends BubbleRowBindingBase {
 
         this.rootLayout.setTag(null);
 
-        this.setRootTag(view);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 

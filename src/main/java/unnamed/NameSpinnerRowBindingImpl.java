@@ -31,13 +31,13 @@ public class NameSpinnerRowBindingImpl extends AddTerritorySaveBinding {
         this(bindingComponent, _root, mapBindings(bindingComponent, _root, 4, includedLayouts, sViewsWithIds));
     }
 
-    public NameSpinnerRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objs) {
+    public NameSpinnerRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes etName (slot 2), then spinner (slot 3), then tilName (slot 1). The
         // indexes must follow sViewsWithIds if it changes.
-        super(bindingComponent, root, 0, (TextInputEditText) objs[2], (AppCompatSpinner) objs[3], (TextInputLayout) objs[1]);
+        super(bindingComponent, root, 0, (TextInputEditText) bindings[2], (AppCompatSpinner) bindings[3], (TextInputLayout) bindings[1]);
         // All bits are set until invalidateAll below sets the flags to 1.
         mDirtyFlags = -1L;
-        this.root = (LinearLayout) objs[0];
+        this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
         // The binding is attached to the root before the first rebind is requested.
         setRootTag(root);
