@@ -37,7 +37,7 @@ public class BeaconsListBinding extends BeaconsListBase {
       super(bindingComponent, root, 0, (RecyclerView)bindings[5], bindings[1] != null ? NoBeaconsBinding.bind((View)bindings[1]) : null, bindings[2] != null ? ViewNoResultsBinding.bind((View)bindings[2]) : null, (FrameLayout)bindings[3], (ImageView)bindings[4]);
       this.mDirtyFlags = -1L;
       this.mboundView0 = (ConstraintLayout)bindings[0];
-      this.mboundView0.setTag((Object)null);
+      this.mboundView0.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }

@@ -92,25 +92,25 @@ public final class CarGroupParentBinding implements ViewBinding {
         // missing view; reordering changes which id is reported.
         missingId: {
             id = R.id.cbCheck;
-            MaterialCheckBox cbCheck = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
+            MaterialCheckBox cbCheck = ViewBindings.findChildViewById(rootView, id);
             if (cbCheck == null) {
                 break missingId;
             }
 
             id = R.id.childrenRecyclerView;
-            RecyclerView childrenRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView childrenRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (childrenRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.divider;
-            MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
+            MaterialDivider divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.ivToogleButton;
-            ImageButton ivToogleButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton ivToogleButton = ViewBindings.findChildViewById(rootView, id);
             if (ivToogleButton == null) {
                 break missingId;
             }
@@ -120,19 +120,19 @@ public final class CarGroupParentBinding implements ViewBinding {
             RelativeLayout rowLayout = (RelativeLayout) rootView;
 
             id = R.id.rowL;
-            RelativeLayout rowL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout rowL = ViewBindings.findChildViewById(rootView, id);
             if (rowL == null) {
                 break missingId;
             }
 
             id = R.id.tvGroupCars;
-            TextView tvGroupCars = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvGroupCars = ViewBindings.findChildViewById(rootView, id);
             if (tvGroupCars == null) {
                 break missingId;
             }
 
             id = R.id.tvGroupName;
-            TextView tvGroupName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
             if (tvGroupName == null) {
                 break missingId;
             }

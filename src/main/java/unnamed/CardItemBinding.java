@@ -45,12 +45,12 @@ public final class CardItemBinding implements ViewBinding {
     public static CardItemBinding bind(@NonNull final View rootView) {
         // Starts as the image ID, so the error names the image if the first lookup fails.
         int missingId = R.id.image;
-        final CardView imageCard = (CardView) ViewBindings.findChildViewById(rootView, R.id.image);
+        final CardView imageCard = ViewBindings.findChildViewById(rootView, R.id.image);
         if (imageCard != null) {
             // The root serves as both rootCard and cardContainer; the cast throws
             // ClassCastException if rootView is not a MaterialCardView.
             final MaterialCardView cardContainer = (MaterialCardView) rootView;
-            final TextViewTranslatable titleView = (TextViewTranslatable) ViewBindings.findChildViewById(rootView, R.id.title);
+            final TextViewTranslatable titleView = ViewBindings.findChildViewById(rootView, R.id.title);
             if (titleView != null) {
                 return new CardItemBinding(cardContainer, imageCard, cardContainer, titleView);
             }

@@ -46,13 +46,13 @@ public final class CustomCameraButtonBinding implements ViewBinding {
     // exception names that ID.
     missingId: {
       id = R.id.camera_name;
-      TextView cameraName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView cameraName = ViewBindings.findChildViewById(rootView, id);
       if (cameraName == null) {
         break missingId;
       }
 
       id = R.id.play_button;
-      ImageView playButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView playButton = ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }

@@ -29,7 +29,7 @@ public class DialogMediaPickerBinding extends DialogImageSourceBinding {
    public DialogMediaPickerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (AppCompatRadioButton)bindings[1], (AppCompatRadioButton)bindings[2], (TextViewTranslatable)bindings[3], (TextViewTranslatable)bindings[4]);
       this.rootLayout = (LinearLayout)bindings[0];
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }
