@@ -15,9 +15,9 @@ public abstract class DialogMaintenanceDoneRenewBinding extends ViewDataBinding 
     public final TextViewTranslatable yesText;
     public final TextViewTranslatable yesAndRenewText;
 
-    public DialogMaintenanceDoneRenewBinding(Object component, View root, int index, TextViewTranslatable cancelText,
+    public DialogMaintenanceDoneRenewBinding(Object component, View root, int localFieldCount, TextViewTranslatable cancelText,
                                                 TextViewTranslatable yesText, TextViewTranslatable yesAndRenewText) {
-        super(component, root, index);
+        super(component, root, localFieldCount);
         this.cancelText = cancelText;
         this.yesText = yesText;
         this.yesAndRenewText = yesAndRenewText;
