@@ -93,16 +93,16 @@ public class InfoListBinding extends ActivityBehaviorEventBinding {
         // ignored.
         switch (localFieldId) {
             case 0: {
-                return onChangeListState((BottomDateNavigationBinding) object, fieldId);
+                return onChangeBottomDateNavigation((BottomDateNavigationBinding) object, fieldId);
             }
             case 1: {
-                return onChangeViewModel((LoaderFullBinding) object, fieldId);
+                return onChangeLoaderFull((LoaderFullBinding) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeListState(BottomDateNavigationBinding ListState, int fieldId) {
+    private boolean onChangeBottomDateNavigation(BottomDateNavigationBinding BottomDateNavigation, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -115,7 +115,7 @@ public class InfoListBinding extends ActivityBehaviorEventBinding {
         return false;
     }
 
-    private boolean onChangeViewModel(LoaderFullBinding ViewModel, int fieldId) {
+    private boolean onChangeLoaderFull(LoaderFullBinding LoaderFull, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
