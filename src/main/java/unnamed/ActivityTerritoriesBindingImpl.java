@@ -87,7 +87,7 @@ public class ActivityTerritoriesBindingImpl extends ActivityTerritoriesBinding {
      * Only fieldId 0 sets bit 0x1 and reports a change. Any other id returns false and leaves the
      * flags unchanged.
      */
-    private boolean onLoaderChanged(LoaderFullBinding LoaderChanged, int fieldId) {
+    private boolean onLoaderChanged(LoaderFullBinding LoaderFull, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
