@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import global360.gps360.R;
 
 /**
- * Binding for a ConstraintLayout root with a title, an optional toolbar view and a list; nothing
+ * Binding for a ConstraintLayout root with a title, an optional empty view and a list; nothing
  * is observed, so there is nothing to rebind.
  */
 public class AddressesBinding extends AddressesBaseBinding {
