@@ -16,19 +16,19 @@ import global360.gps360.R;
 public abstract class RowServiceChildDropdownBinding extends ViewDataBinding {
   public final AppCompatSpinner spinner;
 
-  public final TextView titleView;
-
   public final TextView errorView;
+
+  public final TextView titleView;
 
   public final View divider;
 
   public RowServiceChildDropdownBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatSpinner spinner, TextView titleView, TextView errorView,
+      int _localFieldCount, AppCompatSpinner spinner, TextView errorView, TextView titleView,
       View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.spinner = spinner;
-    this.titleView = titleView;
     this.errorView = errorView;
+    this.titleView = titleView;
     this.divider = divider;
   }
 
