@@ -15,16 +15,16 @@ import global360.gps360.R;
 public abstract class RowMaintenanceRadioBinding extends ViewDataBinding {
   public final RadioGroup radioGroup;
 
-  public final TextView titleView;
-
   public final TextView errorView;
 
+  public final TextView titleView;
+
   public RowMaintenanceRadioBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RadioGroup radioGroup, TextView titleView, TextView errorView) {
+      RadioGroup radioGroup, TextView errorView, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.radioGroup = radioGroup;
-    this.titleView = titleView;
     this.errorView = errorView;
+    this.titleView = titleView;
   }
 
   /**
