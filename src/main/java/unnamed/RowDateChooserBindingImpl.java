@@ -19,7 +19,7 @@ public class RowDateChooserBindingImpl extends RowServiceChildDateBinding  {
         sViewsWithIds.put(R.id.tvDateValue, 4);
     }
     // views
-    public final android.widget.LinearLayout rootLayout5;
+    public final android.widget.LinearLayout rootLayout;
 
     public RowDateChooserBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -33,9 +33,9 @@ public class RowDateChooserBindingImpl extends RowServiceChildDateBinding  {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
-        // This root field is named rootLayout5 and is the LinearLayout at slot 0.
-        this.rootLayout5 = (android.widget.LinearLayout) bindings[0];
-        this.rootLayout5.setTag(null);
+        // This root field is named rootLayout and is the LinearLayout at slot 0.
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

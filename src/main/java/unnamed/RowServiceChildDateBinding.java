@@ -10,35 +10,35 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Holds the root and the day, month and year texts of row_service_child_date, each assigned once.
+ * Holds llChooseDate and the date, error and title texts of row_service_child_date, each assigned once.
  */
 public abstract class RowServiceChildDateBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout llChooseDate;
 
     @NonNull
-    public final TextView dayText;
+    public final TextView tvDateValue;
     @NonNull
-    public final TextView monthText;
+    public final TextView tvError;
     @NonNull
-    public final TextView yearText;
+    public final TextView tvTitle;
 
     /**
      * The three TextView arguments share a type, so their order must match the subclass exactly; a
-     * swap shows, for example, the month in the day view.
+     * swap shows, for example, the error in the date value view.
      */
     public RowServiceChildDateBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RelativeLayout rootLayout
-        , TextView dayText
-        , TextView monthText
-        , TextView yearText
+        , RelativeLayout llChooseDate
+        , TextView tvDateValue
+        , TextView tvError
+        , TextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.llChooseDate = llChooseDate;
 
-        this.dayText = dayText;
-        this.monthText = monthText;
-        this.yearText = yearText;
+        this.tvDateValue = tvDateValue;
+        this.tvError = tvError;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull
