@@ -29,7 +29,7 @@ public class RowClonesBindingImpl extends RowMaintenanceMultiTextBinding {
     public long dirtyFlags = -1L;
 
     @NonNull
-    public final RelativeLayout rootLayout4;
+    public final RelativeLayout rootLayout;
 
     public RowClonesBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Array length 2 covers slot 0, the root, and slot 1, llClones.
@@ -40,8 +40,8 @@ public class RowClonesBindingImpl extends RowMaintenanceMultiTextBinding {
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[1]
         );
-        this.rootLayout4 = (android.widget.RelativeLayout) bindings[0];
-        this.rootLayout4.setTag(null);
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -8,17 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binding whose only view is its root LinearLayout.
+ * Binding whose only view is the llClones LinearLayout.
  */
 public abstract class RowMaintenanceMultiTextBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.LinearLayout rootLayout;
+    public final android.widget.LinearLayout llClones;
 
     public RowMaintenanceMultiTextBinding(Object _bindingComponent, View _root,
-            int _localFieldCount, android.widget.LinearLayout rootLayout
+            int _localFieldCount, android.widget.LinearLayout llClones
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.llClones = llClones;
     }
 
     @NonNull
