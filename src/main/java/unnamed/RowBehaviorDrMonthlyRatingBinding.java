@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 import global360.gps360.R;
 
 /**
- * Exposes only the root LinearLayout of row_behavior_dr_monthly_rating.
+ * Exposes only the llGrades LinearLayout of row_behavior_dr_monthly_rating.
  */
 public abstract class RowBehaviorDrMonthlyRatingBinding extends ViewDataBinding {
-  public final LinearLayout rootLayout;
+  public final LinearLayout llGrades;
 
   public RowBehaviorDrMonthlyRatingBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout rootLayout) {
+      int _localFieldCount, LinearLayout llGrades) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.llGrades = llGrades;
   }
 
   /**
