@@ -13,35 +13,35 @@ import com.lanmenia.app.localisation.TextViewTranslatable;
 import global360.gps360.R;
 
 /**
- * Abstract holder for the root, three inner layouts and title of
+ * Abstract holder for the four inner layouts and the no-vehicles text of
  * R.layout.reservations_child_vehicles.
  */
 public abstract class ReservationsChildVehiclesBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout rootLayout;
+    public final LinearLayout llOther;
     @NonNull
-    public final LinearLayout vehicleLayout;
+    public final LinearLayout llOtherCars;
     @NonNull
-    public final LinearLayout detailsLayout;
+    public final LinearLayout llRecommended;
     @NonNull
-    public final LinearLayout footerLayout;
+    public final LinearLayout llRecommendedCars;
     @NonNull
-    public final TextViewTranslatable titleText;
+    public final TextViewTranslatable tvNoVehicles;
 
     public ReservationsChildVehiclesBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout rootLayout
-        , LinearLayout vehicleLayout
-        , LinearLayout detailsLayout
-        , LinearLayout footerLayout
-        , TextViewTranslatable titleText
+        , LinearLayout llOther
+        , LinearLayout llOtherCars
+        , LinearLayout llRecommended
+        , LinearLayout llRecommendedCars
+        , TextViewTranslatable tvNoVehicles
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.vehicleLayout = vehicleLayout;
-        this.detailsLayout = detailsLayout;
-        this.footerLayout = footerLayout;
-        this.titleText = titleText;
+        this.llOther = llOther;
+        this.llOtherCars = llOtherCars;
+        this.llRecommended = llRecommended;
+        this.llRecommendedCars = llRecommendedCars;
+        this.tvNoVehicles = tvNoVehicles;
     }
 
     @NonNull
