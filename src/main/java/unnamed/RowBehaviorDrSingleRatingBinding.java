@@ -23,32 +23,32 @@ public abstract class RowBehaviorDrSingleRatingBinding extends ViewDataBinding {
     return ViewDataBinding.inflateInternal(inflater, R.layout.row_behavior_dr_single_rating, root, attachToRoot, component);
   }
 
-  public final LinearLayout containerLayout;
-  public final RelativeLayout ratingLayout;
+  public final LinearLayout llValue;
   public final RelativeLayout rootLayout;
-  public final TextView tvFirst;
-  public final TextView tvSecond;
+  public final RelativeLayout llRight;
+  public final TextView tvGrade;
+  public final TextView tvNoValue;
+  public final TextView tvValue;
   public final TextView tvSubtitle;
-  public final TextView tvThird;
   public final TextView tvTitle;
 
   /**
-   * The parameter order (rootLayout first, tvSubtitle last) differs from the field declaration
+   * The parameter order (llRight first, tvValue last) differs from the field declaration
    * order. Subclasses must pass views in parameter order.
    */
   public RowBehaviorDrSingleRatingBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RelativeLayout rootLayout, LinearLayout containerLayout,
-      RelativeLayout ratingLayout, TextView tvFirst, TextView tvSecond,
-      TextView tvThird, TextView tvTitle, TextView tvSubtitle) {
+      int _localFieldCount, RelativeLayout llRight, LinearLayout llValue,
+      RelativeLayout rootLayout, TextView tvGrade, TextView tvNoValue,
+      TextView tvSubtitle, TextView tvTitle, TextView tvValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llRight = llRight;
+    this.llValue = llValue;
     this.rootLayout = rootLayout;
-    this.containerLayout = containerLayout;
-    this.ratingLayout = ratingLayout;
-    this.tvFirst = tvFirst;
-    this.tvSecond = tvSecond;
-    this.tvThird = tvThird;
-    this.tvTitle = tvTitle;
+    this.tvGrade = tvGrade;
+    this.tvNoValue = tvNoValue;
     this.tvSubtitle = tvSubtitle;
+    this.tvTitle = tvTitle;
+    this.tvValue = tvValue;
   }
 
 }

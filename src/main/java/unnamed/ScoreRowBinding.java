@@ -9,7 +9,7 @@ import android.widget.TextView;
 import global360.gps360.R;
 
 /**
- * Has no root field of its own; the root, slot 0, reaches the superclass as ratingLayout.
+ * Has no root field of its own; the root, slot 0, reaches the superclass as rootLayout.
  */
 public class ScoreRowBinding extends RowBehaviorDrSingleRatingBinding {
 
@@ -52,7 +52,7 @@ public class ScoreRowBinding extends RowBehaviorDrSingleRatingBinding {
                 );
 
         // Clears the root's tag before setRootTag stores this binding on the root view.
-        this.ratingLayout.setTag(null);
+        this.rootLayout.setTag(null);
 
         setRootTag(root);
 
