@@ -29,9 +29,9 @@ public class LayoutInputsBinding extends RowFieldTextInputBinding {
 
     public LayoutInputsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[0]);
-        // textContainer is assigned by the superclass constructor, so clearing its tag must come
+        // rootLayout is assigned by the superclass constructor, so clearing its tag must come
         // after super.
-        this.textContainer.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -16,17 +16,17 @@ import global360.gps360.R;
 public abstract class RowFieldTextInputBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout rootLayout;
-    @NonNull
     public final LinearLayout textContainer;
+    @NonNull
+    public final LinearLayout rootLayout;
 
     public RowFieldTextInputBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout rootLayout
         , LinearLayout textContainer
+        , LinearLayout rootLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
         this.textContainer = textContainer;
+        this.rootLayout = rootLayout;
     }
 
     @NonNull
