@@ -24,13 +24,13 @@ public abstract class RowFuelStopSummaryBinding extends ViewDataBinding {
 
     public final RelativeLayout rlIconContainer;
 
-    public final TextView tvAddress;
+    public final TextView tvCarLabel2;
 
-    public final TextView tvAmount;
+    public final TextView tvCarNumber2;
 
-    public final TextView tvLitres;
+    public final TextView tvFuelAddress2;
 
-    public final TextView tvPrice;
+    public final TextView tvFuelDelta2;
 
     public final TextView tvTime;
 
@@ -38,20 +38,20 @@ public abstract class RowFuelStopSummaryBinding extends ViewDataBinding {
             , AppCompatImageView ivIcon
             , RelativeLayout rlContent
             , RelativeLayout rlIconContainer
-            , TextView tvAddress
-            , TextView tvAmount
-            , TextView tvLitres
-            , TextView tvPrice
+            , TextView tvCarLabel2
+            , TextView tvCarNumber2
+            , TextView tvFuelAddress2
+            , TextView tvFuelDelta2
             , TextView tvTime
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivIcon = ivIcon;
         this.rlContent = rlContent;
         this.rlIconContainer = rlIconContainer;
-        this.tvAddress = tvAddress;
-        this.tvAmount = tvAmount;
-        this.tvLitres = tvLitres;
-        this.tvPrice = tvPrice;
+        this.tvCarLabel2 = tvCarLabel2;
+        this.tvCarNumber2 = tvCarNumber2;
+        this.tvFuelAddress2 = tvFuelAddress2;
+        this.tvFuelDelta2 = tvFuelDelta2;
         this.tvTime = tvTime;
     }
 
