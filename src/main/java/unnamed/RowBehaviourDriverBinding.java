@@ -13,29 +13,29 @@ import android.widget.TextView;
  */
 public abstract class RowBehaviourDriverBinding extends ViewDataBinding {
 
-    public final LinearLayout containerLayout;
-    public final RelativeLayout driverLayout;
-    public final TextView nameText;
-    public final TextView plateText;
-    public final TextView statusText;
-    public final TextView scoreText;
-    public final TextView detailText;
+    public final LinearLayout llRating;
+    public final RelativeLayout rlMain;
+    public final TextView tvCounter;
+    public final TextView tvDriverName;
+    public final TextView tvGrade;
+    public final TextView tvRating;
+    public final TextView tvVehicle;
 
     /**
      * The seven views must be passed in this order. Swapping two TextViews compiles but binds the
      * wrong text fields.
      */
-    public RowBehaviourDriverBinding(Object component, View root, int index, LinearLayout containerLayout,
-                                        RelativeLayout driverLayout, TextView nameText, TextView plateText,
-                                        TextView statusText, TextView scoreText, TextView detailText) {
+    public RowBehaviourDriverBinding(Object component, View root, int index, LinearLayout llRating,
+                                        RelativeLayout rlMain, TextView tvCounter, TextView tvDriverName,
+                                        TextView tvGrade, TextView tvRating, TextView tvVehicle) {
         super(component, root, index);
-        this.containerLayout = containerLayout;
-        this.driverLayout = driverLayout;
-        this.nameText = nameText;
-        this.plateText = plateText;
-        this.statusText = statusText;
-        this.scoreText = scoreText;
-        this.detailText = detailText;
+        this.llRating = llRating;
+        this.rlMain = rlMain;
+        this.tvCounter = tvCounter;
+        this.tvDriverName = tvDriverName;
+        this.tvGrade = tvGrade;
+        this.tvRating = tvRating;
+        this.tvVehicle = tvVehicle;
     }
 
     public static RowBehaviourDriverBinding inflate(LayoutInflater inflater, ViewGroup layout, boolean flag) {
