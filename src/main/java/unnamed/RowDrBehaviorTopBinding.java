@@ -20,64 +20,64 @@ import global360.gps360.R;
  */
 public abstract class RowDrBehaviorTopBinding extends ViewDataBinding {
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout imageContainer;
 
     @NonNull
-    public final ImageView image;
+    public final ImageView ivFirstIcon;
 
     @NonNull
-    public final RoundRectCornerImageView roundImage;
+    public final RoundRectCornerImageView ivMessageThumb;
 
     @NonNull
-    public final ImageView imageLeft;
+    public final ImageView ivNoImage;
 
     @NonNull
-    public final ImageView imageRight;
+    public final ImageView ivSecondIcon;
 
     @NonNull
-    public final LinearLayout summaryLayout;
+    public final LinearLayout llCar;
 
     @NonNull
-    public final LinearLayout statsLayout;
+    public final LinearLayout llFirstLine;
 
     @NonNull
-    public final LinearLayout extraLayout;
+    public final LinearLayout llPhone;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvDriverGrade;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvDriverPhone;
 
     @NonNull
-    public final TextView valueText;
+    public final TextView tvDriverPlace;
 
     @NonNull
-    public final TextView unitText;
+    public final TextView tvFirstLine;
 
     @NonNull
-    public final TextView timeText;
+    public final TextView tvSecondLine;
 
     /**
      * Three ImageViews, three LinearLayouts and five TextViews arrive only by position. Swapping
      * two of the same type compiles but binds the wrong views, so keep callers in step with this
      * order.
      */
-    public RowDrBehaviorTopBinding(Object bindingComponent, View view, int i, FrameLayout frameLayout2, ImageView imageView, RoundRectCornerImageView roundRectCornerImageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+    public RowDrBehaviorTopBinding(Object bindingComponent, View view, int i, FrameLayout imageContainer, ImageView ivFirstIcon, RoundRectCornerImageView ivMessageThumb, ImageView ivNoImage, ImageView ivSecondIcon, LinearLayout llCar, LinearLayout llFirstLine, LinearLayout llPhone, TextView tvDriverGrade, TextView tvDriverPhone, TextView tvDriverPlace, TextView tvFirstLine, TextView tvSecondLine) {
         super(bindingComponent, view, i);
-        this.frameLayout = frameLayout2;
-        this.image = imageView;
-        this.roundImage = roundRectCornerImageView;
-        this.imageLeft = imageView2;
-        this.imageRight = imageView3;
-        this.summaryLayout = linearLayout;
-        this.statsLayout = linearLayout2;
-        this.extraLayout = linearLayout3;
-        this.titleText = textView;
-        this.subtitleText = textView2;
-        this.valueText = textView3;
-        this.unitText = textView4;
-        this.timeText = textView5;
+        this.imageContainer = imageContainer;
+        this.ivFirstIcon = ivFirstIcon;
+        this.ivMessageThumb = ivMessageThumb;
+        this.ivNoImage = ivNoImage;
+        this.ivSecondIcon = ivSecondIcon;
+        this.llCar = llCar;
+        this.llFirstLine = llFirstLine;
+        this.llPhone = llPhone;
+        this.tvDriverGrade = tvDriverGrade;
+        this.tvDriverPhone = tvDriverPhone;
+        this.tvDriverPlace = tvDriverPlace;
+        this.tvFirstLine = tvFirstLine;
+        this.tvSecondLine = tvSecondLine;
     }
 
     public static RowDrBehaviorTopBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
