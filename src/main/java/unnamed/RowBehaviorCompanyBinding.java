@@ -16,45 +16,45 @@ import com.lanmenia.app.localisation.TextViewTranslatable;
  */
 public abstract class RowBehaviorCompanyBinding extends ViewDataBinding {
     @NonNull
-    public final TextView firstText;
+    public final TextView tvCompanyRating;
     @NonNull
-    public final TextView secondText;
+    public final TextView tvCompanyRatingValue;
     @NonNull
-    public final TextView thirdText;
+    public final TextView tvLeastDriver;
     @NonNull
-    public final TextView fourthText;
+    public final TextView tvLeastDriverValue;
     @NonNull
-    public final TextViewTranslatable firstTranslatable;
+    public final TextViewTranslatable tvLeastEfficientTitle;
     @NonNull
-    public final TextView fifthText;
+    public final TextView tvMostDriver;
     @NonNull
-    public final TextView sixthText;
+    public final TextView tvMostDriverValue;
     @NonNull
-    public final TextViewTranslatable secondTranslatable;
+    public final TextViewTranslatable tvMostEfficientTitle;
 
     /**
      * A subclass must pass views in this order. The six TextView arguments share a type, so a swap
      * compiles silently and binds the wrong text.
      */
     public RowBehaviorCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView firstText
-        , TextView secondText
-        , TextView thirdText
-        , TextView fourthText
-        , TextViewTranslatable firstTranslatable
-        , TextView fifthText
-        , TextView sixthText
-        , TextViewTranslatable secondTranslatable
+        , TextView tvCompanyRating
+        , TextView tvCompanyRatingValue
+        , TextView tvLeastDriver
+        , TextView tvLeastDriverValue
+        , TextViewTranslatable tvLeastEfficientTitle
+        , TextView tvMostDriver
+        , TextView tvMostDriverValue
+        , TextViewTranslatable tvMostEfficientTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
-        this.firstTranslatable = firstTranslatable;
-        this.fifthText = fifthText;
-        this.sixthText = sixthText;
-        this.secondTranslatable = secondTranslatable;
+        this.tvCompanyRating = tvCompanyRating;
+        this.tvCompanyRatingValue = tvCompanyRatingValue;
+        this.tvLeastDriver = tvLeastDriver;
+        this.tvLeastDriverValue = tvLeastDriverValue;
+        this.tvLeastEfficientTitle = tvLeastEfficientTitle;
+        this.tvMostDriver = tvMostDriver;
+        this.tvMostDriverValue = tvMostDriverValue;
+        this.tvMostEfficientTitle = tvMostEfficientTitle;
     }
 
     @NonNull
