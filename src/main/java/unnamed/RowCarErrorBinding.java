@@ -34,8 +34,8 @@ public class RowCarErrorBinding extends RowMaintenanceSingleSelectorBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public RowCarErrorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The car name (slot 2) becomes the first text, the error (slot 4) the second, the title
-        // (slot 1) the translatable text, and the divider (slot 3) comes last.
+        // The car name (slot 2) becomes tvCarName, the error (slot 4) tvError, the title
+        // (slot 1) tvTitle, and the divider (slot 3) comes last.
         super(bindingComponent, root, 0
                 , (TextView) bindings[2]
                 , (TextView) bindings[4]

@@ -16,17 +16,17 @@ import global360.gps360.R;
 public abstract class RowMaintenanceSingleSelectorBinding extends ViewDataBinding {
 
     public final View dividerView;
-    public final TextView firstTextView;
-    public final TextView secondTextView;
-    public final TextViewTranslatable translatableText;
+    public final TextView tvCarName;
+    public final TextView tvError;
+    public final TextViewTranslatable tvTitle;
 
-    public RowMaintenanceSingleSelectorBinding(Object bindingComponent, View root, int localFieldCount, TextView firstTextView, TextView secondTextView, TextViewTranslatable translatableText, View dividerView) {
+    public RowMaintenanceSingleSelectorBinding(Object bindingComponent, View root, int localFieldCount, TextView tvCarName, TextView tvError, TextViewTranslatable tvTitle, View dividerView) {
         super(bindingComponent, root, localFieldCount);
 
         this.dividerView = dividerView;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
-        this.translatableText = translatableText;
+        this.tvCarName = tvCarName;
+        this.tvError = tvError;
+        this.tvTitle = tvTitle;
     }
 
     /**
