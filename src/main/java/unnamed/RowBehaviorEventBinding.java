@@ -9,25 +9,25 @@ import android.widget.TextView;
 import global360.gps360.R;
 
 /**
- * Holds three text views, their layout and a divider; subclasses pass them as layout, first,
- * second, third, then divider.
+ * Holds three text views, their layout and a circle; subclasses pass them as layout, tvDates,
+ * tvDuration, tvTitle, then vCircle.
  */
 public abstract class RowBehaviorEventBinding extends ViewDataBinding {
 
-    public final View divider;
-    public final TextView firstText;
+    public final View vCircle;
+    public final TextView tvDates;
     public final LinearLayout layout;
-    public final TextView secondText;
-    public final TextView thirdText;
+    public final TextView tvDuration;
+    public final TextView tvTitle;
 
-    public RowBehaviorEventBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout layout, TextView firstText, TextView secondText, TextView thirdText, View divider) {
+    public RowBehaviorEventBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout layout, TextView tvDates, TextView tvDuration, TextView tvTitle, View vCircle) {
         super(bindingComponent, root, localFieldCount);
 
-        this.divider = divider;
-        this.firstText = firstText;
+        this.vCircle = vCircle;
+        this.tvDates = tvDates;
         this.layout = layout;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
+        this.tvDuration = tvDuration;
+        this.tvTitle = tvTitle;
     }
 
     /**
