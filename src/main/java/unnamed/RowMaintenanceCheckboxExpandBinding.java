@@ -25,25 +25,25 @@ public abstract class RowMaintenanceCheckboxExpandBinding extends ViewDataBindin
 
   public final LinearLayout layoutContent;
 
-  public final TextViewTranslatable tvFirst;
+  public final TextViewTranslatable tvAdd;
 
-  public final TextView tvLabel;
+  public final TextView tvAdditionalData;
 
-  public final TextView tvSecond;
+  public final TextView tvError;
 
   /**
    * Subclasses must pass views in this parameter order; all fields are final.
    */
   public RowMaintenanceCheckboxExpandBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatCheckBox checkBox, ExpandableLayout expandableLayout,
-      LinearLayout layoutContent, TextViewTranslatable tvFirst, TextView tvLabel, TextView tvSecond) {
+      LinearLayout layoutContent, TextViewTranslatable tvAdd, TextView tvAdditionalData, TextView tvError) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox = checkBox;
     this.expandableLayout = expandableLayout;
     this.layoutContent = layoutContent;
-    this.tvFirst = tvFirst;
-    this.tvLabel = tvLabel;
-    this.tvSecond = tvSecond;
+    this.tvAdd = tvAdd;
+    this.tvAdditionalData = tvAdditionalData;
+    this.tvError = tvError;
   }
 
   public static RowMaintenanceCheckboxExpandBinding inflate(LayoutInflater inflater,
