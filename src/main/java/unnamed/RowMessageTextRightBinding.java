@@ -9,18 +9,18 @@ import android.widget.TextView;
 import global360.gps360.R;
 
 /**
- * The field root is the LinearLayout inside this layout. In inflate, the ViewGroup named root is
+ * The field llMessageContainer is the LinearLayout inside this layout. In inflate, the ViewGroup named root is
  * the parent.
  */
 public abstract class RowMessageTextRightBinding extends ViewDataBinding {
-  public final LinearLayout root;
+  public final LinearLayout llMessageContainer;
 
   public final TextView message;
 
   public RowMessageTextRightBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout root, TextView message) {
+      LinearLayout llMessageContainer, TextView message) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.root = root;
+    this.llMessageContainer = llMessageContainer;
     this.message = message;
   }
 
