@@ -20,18 +20,18 @@ public abstract class ReservationsChildVehicleBinding extends ViewDataBinding {
     public final RelativeLayout rootLayout;
     public final TextView nameText;
     public final TextView detailText;
-    public final View divider;
+    public final View vMargin;
 
     public ReservationsChildVehicleBinding(Object component, View root, int index, ImageView iconImage,
                                               AppCompatRadioButton radioButton, RelativeLayout rootLayout,
-                                              TextView nameText, TextView detailText, View divider) {
+                                              TextView nameText, TextView detailText, View vMargin) {
         super(component, root, index);
         this.iconImage = iconImage;
         this.radioButton = radioButton;
         this.rootLayout = rootLayout;
         this.nameText = nameText;
         this.detailText = detailText;
-        this.divider = divider;
+        this.vMargin = vMargin;
     }
 
     public static ReservationsChildVehicleBinding inflate(LayoutInflater inflater, ViewGroup layout, boolean flag) {
