@@ -47,7 +47,7 @@ public class ActivityReportRouteBindingImpl extends ReportsRoutesDetailBinding {
             , (com.lanmenia.app.localisation.TextViewTranslatable) bindings[5]
             );
         this.container.setTag(null);
-        setContainedBinding(this.headerLayout);
+        setContainedBinding(this.loader);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setContainedBinding(this.detailPanel);
@@ -63,7 +63,7 @@ public class ActivityReportRouteBindingImpl extends ReportsRoutesDetailBinding {
                 mDirtyFlags = 0x4L;
         }
         detailPanel.invalidateAll();
-        headerLayout.invalidateAll();
+        loader.invalidateAll();
         requestRebind();
     }
 
@@ -77,7 +77,7 @@ public class ActivityReportRouteBindingImpl extends ReportsRoutesDetailBinding {
         if (detailPanel.hasPendingBindings()) {
             return true;
         }
-        if (headerLayout.hasPendingBindings()) {
+        if (loader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -85,17 +85,17 @@ public class ActivityReportRouteBindingImpl extends ReportsRoutesDetailBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Case 0 sets bit 0x1 for detailPanel and case 1 sets 0x2 for headerLayout. Any other id
+        // Case 0 sets bit 0x1 for detailPanel and case 1 sets 0x2 for loader. Any other id
         // reports no change.
         switch (localFieldId) {
             case 0 :
                 return onChangeDetailPanel((RowReportRouteItemBinding) object, fieldId);
             case 1 :
-                return onChangeHeaderLayout((LoaderFullBinding) object, fieldId);
+                return onChangeLoader((LoaderFullBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeaderLayout(LoaderFullBinding HeaderLayout, int fieldId) {
+    private boolean onChangeLoader(LoaderFullBinding Loader, int fieldId) {
         // field id 0 stands for a change of the whole binding
         if (fieldId == 0) {
             synchronized(this) {
@@ -123,13 +123,13 @@ public class ActivityReportRouteBindingImpl extends ReportsRoutesDetailBinding {
             mDirtyFlags = 0;
         }
         ViewDataBinding.executeBindingsOn(detailPanel);
-        ViewDataBinding.executeBindingsOn(headerLayout);
+        ViewDataBinding.executeBindingsOn(loader);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): detailPanel
-        flag 1 (0x2L): headerLayout
+        flag 1 (0x2L): loader
         flag 2 (0x4L): null
     flag mapping end*/
 }

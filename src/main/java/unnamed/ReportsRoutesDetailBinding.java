@@ -10,21 +10,21 @@ import com.lanmenia.app.localisation.TextViewTranslatable;
 import com.lanmenia.ui.util.EndlessRecyclerView;
 
 /**
- * Holds two nested bindings, headerLayout and detailPanel, next to plain views.
+ * Holds two nested bindings, loader and detailPanel, next to plain views.
  */
 public abstract class ReportsRoutesDetailBinding extends ViewDataBinding {
   public final LinearLayout container;
-  public final LoaderFullBinding headerLayout;
+  public final LoaderFullBinding loader;
   public final EndlessRecyclerView endlessRecycler;
   public final RowReportRouteItemBinding detailPanel;
   public final Toolbar toolbar;
   public final TextViewTranslatable titleText;
   public ReportsRoutesDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container, LoaderFullBinding headerLayout, EndlessRecyclerView endlessRecycler,
+      LinearLayout container, LoaderFullBinding loader, EndlessRecyclerView endlessRecycler,
       RowReportRouteItemBinding detailPanel, Toolbar toolbar, TextViewTranslatable titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.headerLayout = headerLayout;
+    this.loader = loader;
     this.endlessRecycler = endlessRecycler;
     this.detailPanel = detailPanel;
     this.toolbar = toolbar;
