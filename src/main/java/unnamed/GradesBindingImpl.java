@@ -69,7 +69,7 @@ public class GradesBindingImpl extends RowBehaviorDrMonthlyRatingBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so a field change never triggers a rebind.
         return false;
     }

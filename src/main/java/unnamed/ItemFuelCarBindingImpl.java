@@ -77,7 +77,7 @@ public class ItemFuelCarBindingImpl extends RowFuelStopSummaryBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 

@@ -63,7 +63,7 @@ public class LayoutInputsBinding extends RowFieldTextInputBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

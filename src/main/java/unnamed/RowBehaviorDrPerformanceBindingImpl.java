@@ -80,7 +80,7 @@ public class RowBehaviorDrPerformanceBindingImpl extends RowBehaviorDrPerformanc
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so this never asks for a rebind.
         return false;
     }

@@ -74,7 +74,7 @@ public class RowDetailCanBindingImpl extends RowDetailCanBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 }

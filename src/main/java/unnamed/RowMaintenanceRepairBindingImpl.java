@@ -71,7 +71,7 @@ public class RowMaintenanceRepairBindingImpl extends RowMaintenanceRepairBinding
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

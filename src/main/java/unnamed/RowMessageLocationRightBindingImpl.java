@@ -67,7 +67,7 @@ public class RowMessageLocationRightBindingImpl extends RowMessageLocationRightB
     }
 
     @Override
-    public boolean onFieldChange(int i, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

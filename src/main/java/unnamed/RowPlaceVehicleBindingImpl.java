@@ -80,7 +80,7 @@ public class RowPlaceVehicleBindingImpl extends RowPlaceVehicleBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 }

@@ -76,7 +76,7 @@ public class TitledSpinnerBindingImpl extends RowServiceChildDropdownBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

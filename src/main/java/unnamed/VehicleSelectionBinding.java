@@ -57,7 +57,7 @@ public class VehicleSelectionBinding extends ReservationsChildVehiclesBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
