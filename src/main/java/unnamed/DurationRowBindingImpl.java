@@ -28,12 +28,12 @@ public class DurationRowBindingImpl extends RowBehaviorEventBinding {
         this(bindingComponent, _root, mapBindings(bindingComponent, _root, 5, includedLayouts, sViewsWithIds));
     }
 
-    public DurationRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objs) {
+    public DurationRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are handed up in slot order 0, 4, 3, 2, 1. The superclass parameter order, not the
         // slot order, decides which field gets which view.
-        super(bindingComponent, root, 0, (LinearLayout) objs[0], (TextView) objs[4], (TextView) objs[3], (TextView) objs[2], (View) objs[1]);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[0], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2], (View) bindings[1]);
         mDirtyFlags = -1L;
-        // layout is the root received as objs[0]. Its tag is cleared here, and no separate root
+        // layout is the root received as bindings[0]. Its tag is cleared here, and no separate root
         // field is kept.
         layout.setTag(null);
         setRootTag(root);

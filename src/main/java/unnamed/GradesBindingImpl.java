@@ -22,7 +22,7 @@ public class GradesBindingImpl extends RowBehaviorDrMonthlyRatingBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        // llGrades sits in slot 1 of the bindings array, and the constructor casts objArr[1] to
+        // llGrades sits in slot 1 of the bindings array, and the constructor casts bindings[1] to
         // LinearLayout, so both must change together.
         sparseIntArray.put(R.id.llGrades, 1);
     }
@@ -31,18 +31,18 @@ public class GradesBindingImpl extends RowBehaviorDrMonthlyRatingBinding {
     @NonNull
     public final LinearLayout rootLayout;
 
-    public GradesBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public GradesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 2 covers the root in slot 0 plus llGrades in slot 1.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public GradesBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (LinearLayout) objArr[1]);
+    public GradesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (LinearLayout) bindings[1]);
         this.dirtyFlags = -1;
-        LinearLayout linearLayout = (LinearLayout) objArr[0];
+        LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -24,22 +24,22 @@ public class MessageContainerBinding extends RowMessageTextRightBinding {
     public final RelativeLayout rootLayout;
     public long dirtyFlags;
 
-    public MessageContainerBinding(DataBindingComponent dataBindingComponent, View view) {
+    public MessageContainerBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root and the two IDs above.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public MessageContainerBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArray) {
+    public MessageContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is the container and slot 2 the text, in superclass order.
-        super(dataBindingComponent, view, 0, (LinearLayout) objArray[1], (TextView) objArray[2]);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[1], (TextView) bindings[2]);
 
         // Set to all bits here, then narrowed by invalidateAll to the single bit used.
         this.dirtyFlags = -1L;
 
-        this.rootLayout = (RelativeLayout) objArray[0];
+        this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        this.setRootTag(view);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 

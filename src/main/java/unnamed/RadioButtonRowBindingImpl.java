@@ -24,10 +24,10 @@ public class RadioButtonRowBindingImpl extends RadioButtonRowBinding {
         this(bindingComponent, _root, mapBindings(bindingComponent, _root, 2, includedLayouts, sViewsWithIds));
     }
 
-    public RadioButtonRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objs) {
-        // objs[1] is the radio button. objs[0], the root RelativeLayout, is passed as the
+    public RadioButtonRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // bindings[1] is the radio button. bindings[0], the root RelativeLayout, is passed as the
         // container.
-        super(bindingComponent, root, 0, (AppCompatRadioButton) objs[1], (RelativeLayout) objs[0]);
+        super(bindingComponent, root, 0, (AppCompatRadioButton) bindings[1], (RelativeLayout) bindings[0]);
         // All bits are set until invalidateAll narrows them to 1.
         mDirtyFlags = -1L;
         // container is the root here, so its tag is the one cleared.

@@ -31,16 +31,16 @@ public class ReservationsChildDatesBindingImpl extends ReservationsChildDatesBin
         this(bindingComponent, _root, mapBindings(bindingComponent, _root, 7, includedLayouts, sViewsWithIds));
     }
 
-    public ReservationsChildDatesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objs) {
+    public ReservationsChildDatesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the map: llMapError (6) becomes mapErrorLayout, sFromDate (3) and sToDate
         // (4) become the spinners, tvBookingTime (5) becomes bookingTime, and tvFromDate (1) and
         // tvToDate (2) become the dates. Mixing 3 and 4 would swap the from and to spinners
         // silently.
-        super(bindingComponent, root, 0, (LinearLayout) objs[6], (AppCompatSpinner) objs[3], (AppCompatSpinner) objs[4], (TextView) objs[5], (TextView) objs[1], (TextView) objs[2]);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[6], (AppCompatSpinner) bindings[3], (AppCompatSpinner) bindings[4], (TextView) bindings[5], (TextView) bindings[1], (TextView) bindings[2]);
         // All bits are set until invalidateAll narrows them to 1.
         mDirtyFlags = -1L;
-        this.root = (LinearLayout) objs[0];
-        // The root's tag is cleared once the views are mapped into objs.
+        this.root = (LinearLayout) bindings[0];
+        // The root's tag is cleared once the views are mapped into bindings.
         this.root.setTag(null);
         setRootTag(root);
         invalidateAll();

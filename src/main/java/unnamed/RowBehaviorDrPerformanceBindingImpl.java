@@ -39,21 +39,21 @@ public class RowBehaviorDrPerformanceBindingImpl extends RowBehaviorDrPerformanc
     @NonNull
     public final LinearLayout rootLayout;
 
-    public RowBehaviorDrPerformanceBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public RowBehaviorDrPerformanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 10 is the root plus nine mapped ids.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public RowBehaviorDrPerformanceBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public RowBehaviorDrPerformanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Mapping: avgCo2Emission←4, avgFuel←6, avgSpeed←9, co2Emission←3, distance←1, driving←2,
         // excessiveIdling←8, fuel←5, nrStops←7. All are TextViews, so a wrong index still
         // compiles.
-        super(dataBindingComponent, view, 0, (TextView) objArr[4], (TextView) objArr[6], (TextView) objArr[9], (TextView) objArr[3], (TextView) objArr[1], (TextView) objArr[2], (TextView) objArr[8], (TextView) objArr[5], (TextView) objArr[7]);
+        super(bindingComponent, root, 0, (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[9], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[8], (TextView) bindings[5], (TextView) bindings[7]);
         this.dirtyFlags = -1;
-        LinearLayout linearLayout = (LinearLayout) objArr[0];
+        LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

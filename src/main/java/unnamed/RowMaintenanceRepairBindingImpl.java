@@ -33,18 +33,18 @@ public class RowMaintenanceRepairBindingImpl extends RowMaintenanceRepairBinding
 
     public long dirtyFlags;
 
-    public RowMaintenanceRepairBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public RowMaintenanceRepairBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 6 is the root plus five mapped ids.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public RowMaintenanceRepairBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public RowMaintenanceRepairBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super order is divider(5), root(0), carName(2), cost(3), date(4), title(1).
-        super(dataBindingComponent, view, 0, (View) objArr[5], (ConstraintLayout) objArr[0], (TextView) objArr[2], (TextView) objArr[3], (TextView) objArr[4], (TextView) objArr[1]);
+        super(bindingComponent, root, 0, (View) bindings[5], (ConstraintLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[1]);
         this.dirtyFlags = -1;
         // rootLayout is already assigned by the super constructor, so it is non-null here.
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -36,20 +36,20 @@ public class TitledSpinnerBindingImpl extends RowServiceChildDropdownBinding {
     @NonNull
     public final LinearLayout rootLayout;
 
-    public TitledSpinnerBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public TitledSpinnerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 5 is the root plus four mapped ids.
-        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public TitledSpinnerBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public TitledSpinnerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super order is spinner(2), error(4), title(1), divider(3). tvError and tvTitle are
         // both TextViews, so swapping 4 and 1 would still compile.
-        super(dataBindingComponent, view, 0, (AppCompatSpinner) objArr[2], (TextView) objArr[4], (TextView) objArr[1], (View) objArr[3]);
+        super(bindingComponent, root, 0, (AppCompatSpinner) bindings[2], (TextView) bindings[4], (TextView) bindings[1], (View) bindings[3]);
         this.dirtyFlags = -1;
-        LinearLayout linearLayout = (LinearLayout) objArr[0];
+        LinearLayout linearLayout = (LinearLayout) bindings[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
