@@ -16,21 +16,21 @@ public abstract class ReservationsChildButtonDeleteBinding extends ViewDataBindi
     @NonNull
     public final AppCompatButton deleteButton;
 
-    public ReservationsChildButtonDeleteBinding(Object bindingComponent, View view, int i, AppCompatButton appCompatButton) {
-        super(bindingComponent, view, i);
-        this.deleteButton = appCompatButton;
+    public ReservationsChildButtonDeleteBinding(Object bindingComponent, View root, int localFieldCount, AppCompatButton deleteButton) {
+        super(bindingComponent, root, localFieldCount);
+        this.deleteButton = deleteButton;
     }
 
     /**
-     * If z is true, the inflated row is attached to viewGroup. The default component's value is
+     * If attachToRoot is true, the inflated row is attached to root. The default component's value is
      * discarded.
      */
-    public static ReservationsChildButtonDeleteBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ReservationsChildButtonDeleteBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
-    public static ReservationsChildButtonDeleteBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ReservationsChildButtonDeleteBinding) inflateInternal(layoutInflater, R.layout.reservations_child_button_delete, viewGroup, z, obj);
+    public static ReservationsChildButtonDeleteBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (ReservationsChildButtonDeleteBinding) inflateInternal(inflater, R.layout.reservations_child_button_delete, root, attachToRoot, component);
     }
 }

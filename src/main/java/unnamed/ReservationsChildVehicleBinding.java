@@ -22,10 +22,10 @@ public abstract class ReservationsChildVehicleBinding extends ViewDataBinding {
     public final TextView detailText;
     public final View vMargin;
 
-    public ReservationsChildVehicleBinding(Object component, View root, int index, ImageView iconImage,
+    public ReservationsChildVehicleBinding(Object component, View root, int localFieldCount, ImageView iconImage,
                                               AppCompatRadioButton radioButton, RelativeLayout rootLayout,
                                               TextView nameText, TextView detailText, View vMargin) {
-        super(component, root, index);
+        super(component, root, localFieldCount);
         this.iconImage = iconImage;
         this.radioButton = radioButton;
         this.rootLayout = rootLayout;
@@ -34,14 +34,14 @@ public abstract class ReservationsChildVehicleBinding extends ViewDataBinding {
         this.vMargin = vMargin;
     }
 
-    public static ReservationsChildVehicleBinding inflate(LayoutInflater inflater, ViewGroup layout, boolean flag) {
+    public static ReservationsChildVehicleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, layout, flag, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
-    public static ReservationsChildVehicleBinding inflate(LayoutInflater inflater, ViewGroup layout, boolean flag, Object component) {
+    public static ReservationsChildVehicleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only while reservations_child_vehicles_vehicle is bound to a subclass of
-        // this type. flag attaches the result to layout.
-        return (ReservationsChildVehicleBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.reservations_child_vehicles_vehicle, layout, flag, component);
+        // this type. attachToRoot attaches the result to root.
+        return (ReservationsChildVehicleBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.reservations_child_vehicles_vehicle, root, attachToRoot, component);
     }
 }

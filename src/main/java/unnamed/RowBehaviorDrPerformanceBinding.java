@@ -44,27 +44,27 @@ public abstract class RowBehaviorDrPerformanceBinding extends ViewDataBinding {
      * Every parameter is a TextView, so position alone decides which field gets which view. The
      * order follows the field names alphabetically.
      */
-    public RowBehaviorDrPerformanceBinding(Object bindingComponent, View view, int i, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9) {
-        super(bindingComponent, view, i);
-        this.avgCo2Emission = textView;
-        this.avgFuel = textView2;
-        this.avgSpeed = textView3;
-        this.co2Emission = textView4;
-        this.distance = textView5;
-        this.driving = textView6;
-        this.excessiveIdling = textView7;
-        this.fuel = textView8;
-        this.nrStops = textView9;
+    public RowBehaviorDrPerformanceBinding(Object bindingComponent, View root, int localFieldCount, TextView avgCo2Emission, TextView avgFuel, TextView avgSpeed, TextView co2Emission, TextView distance, TextView driving, TextView excessiveIdling, TextView fuel, TextView nrStops) {
+        super(bindingComponent, root, localFieldCount);
+        this.avgCo2Emission = avgCo2Emission;
+        this.avgFuel = avgFuel;
+        this.avgSpeed = avgSpeed;
+        this.co2Emission = co2Emission;
+        this.distance = distance;
+        this.driving = driving;
+        this.excessiveIdling = excessiveIdling;
+        this.fuel = fuel;
+        this.nrStops = nrStops;
     }
 
-    public static RowBehaviorDrPerformanceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // The default component's value is unused, and null is passed on. If z is true, the row is
-        // attached to viewGroup.
+    public static RowBehaviorDrPerformanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // The default component's value is unused, and null is passed on. If attachToRoot is true, the row is
+        // attached to root.
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
-    public static RowBehaviorDrPerformanceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (RowBehaviorDrPerformanceBinding) inflateInternal(layoutInflater, R.layout.row_behavior_dr_performance, viewGroup, z, obj);
+    public static RowBehaviorDrPerformanceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (RowBehaviorDrPerformanceBinding) inflateInternal(inflater, R.layout.row_behavior_dr_performance, root, attachToRoot, component);
     }
 }

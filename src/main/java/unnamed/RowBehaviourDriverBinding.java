@@ -25,10 +25,10 @@ public abstract class RowBehaviourDriverBinding extends ViewDataBinding {
      * The seven views must be passed in this order. Swapping two TextViews compiles but binds the
      * wrong text fields.
      */
-    public RowBehaviourDriverBinding(Object component, View root, int index, LinearLayout llRating,
+    public RowBehaviourDriverBinding(Object component, View root, int localFieldCount, LinearLayout llRating,
                                         RelativeLayout rlMain, TextView tvCounter, TextView tvDriverName,
                                         TextView tvGrade, TextView tvRating, TextView tvVehicle) {
-        super(component, root, index);
+        super(component, root, localFieldCount);
         this.llRating = llRating;
         this.rlMain = rlMain;
         this.tvCounter = tvCounter;
@@ -38,16 +38,16 @@ public abstract class RowBehaviourDriverBinding extends ViewDataBinding {
         this.tvVehicle = tvVehicle;
     }
 
-    public static RowBehaviourDriverBinding inflate(LayoutInflater inflater, ViewGroup layout, boolean flag) {
+    public static RowBehaviourDriverBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, layout, flag, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
     /**
-     * layout is the parent used for LayoutParams, and flag says whether to attach to it. The cast
+     * root is the parent used for LayoutParams, and attachToRoot says whether to attach to it. The cast
      * holds only while row_behaviour_driver is bound to a subclass of this type.
      */
-    public static RowBehaviourDriverBinding inflate(LayoutInflater inflater, ViewGroup layout, boolean flag, Object component) {
-        return (RowBehaviourDriverBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.row_behaviour_driver, layout, flag, component);
+    public static RowBehaviourDriverBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (RowBehaviourDriverBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.row_behaviour_driver, root, attachToRoot, component);
     }
 }

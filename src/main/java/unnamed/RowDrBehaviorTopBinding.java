@@ -63,8 +63,8 @@ public abstract class RowDrBehaviorTopBinding extends ViewDataBinding {
      * two of the same type compiles but binds the wrong views, so keep callers in step with this
      * order.
      */
-    public RowDrBehaviorTopBinding(Object bindingComponent, View view, int i, FrameLayout imageContainer, ImageView ivFirstIcon, RoundRectCornerImageView ivMessageThumb, ImageView ivNoImage, ImageView ivSecondIcon, LinearLayout llCar, LinearLayout llFirstLine, LinearLayout llPhone, TextView tvDriverGrade, TextView tvDriverPhone, TextView tvDriverPlace, TextView tvFirstLine, TextView tvSecondLine) {
-        super(bindingComponent, view, i);
+    public RowDrBehaviorTopBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout imageContainer, ImageView ivFirstIcon, RoundRectCornerImageView ivMessageThumb, ImageView ivNoImage, ImageView ivSecondIcon, LinearLayout llCar, LinearLayout llFirstLine, LinearLayout llPhone, TextView tvDriverGrade, TextView tvDriverPhone, TextView tvDriverPlace, TextView tvFirstLine, TextView tvSecondLine) {
+        super(bindingComponent, root, localFieldCount);
         this.imageContainer = imageContainer;
         this.ivFirstIcon = ivFirstIcon;
         this.ivMessageThumb = ivMessageThumb;
@@ -80,14 +80,14 @@ public abstract class RowDrBehaviorTopBinding extends ViewDataBinding {
         this.tvSecondLine = tvSecondLine;
     }
 
-    public static RowDrBehaviorTopBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // The default component's value is unused, and null is passed as the component. If z is
-        // true, the row is attached to viewGroup.
+    public static RowDrBehaviorTopBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // The default component's value is unused, and null is passed as the component. If attachToRoot is
+        // true, the row is attached to root.
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
-    public static RowDrBehaviorTopBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (RowDrBehaviorTopBinding) inflateInternal(layoutInflater, R.layout.row_dr_behavior_top, viewGroup, z, obj);
+    public static RowDrBehaviorTopBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (RowDrBehaviorTopBinding) inflateInternal(inflater, R.layout.row_dr_behavior_top, root, attachToRoot, component);
     }
 }

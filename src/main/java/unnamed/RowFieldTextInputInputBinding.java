@@ -15,20 +15,20 @@ public abstract class RowFieldTextInputInputBinding extends ViewDataBinding {
     /**
      * inputText comes before inputLayout here, and subclasses must keep that order.
      */
-    public RowFieldTextInputInputBinding(Object component, View root, int i, TextInputEditText inputText, TextInputLayout inputLayout) {
-        super(component, root, i);
+    public RowFieldTextInputInputBinding(Object component, View root, int localFieldCount, TextInputEditText inputText, TextInputLayout inputLayout) {
+        super(component, root, localFieldCount);
         this.inputText = inputText;
         this.inputLayout = inputLayout;
     }
 
-    public static RowFieldTextInputInputBinding inflate(LayoutInflater inflater, ViewGroup layout, boolean flag) {
+    public static RowFieldTextInputInputBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, layout, flag, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
-    public static RowFieldTextInputInputBinding inflate(LayoutInflater inflater, ViewGroup layout, boolean flag, Object component) {
+    public static RowFieldTextInputInputBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only while row_field_text_input_input is bound to a subclass of this
-        // type. flag attaches the result to layout.
-        return (RowFieldTextInputInputBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.row_field_text_input_input, layout, flag, component);
+        // type. attachToRoot attaches the result to root.
+        return (RowFieldTextInputInputBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.row_field_text_input_input, root, attachToRoot, component);
     }
 }

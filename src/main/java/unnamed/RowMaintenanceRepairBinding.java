@@ -36,24 +36,24 @@ public abstract class RowMaintenanceRepairBinding extends ViewDataBinding {
      * Parameter order differs from field order. Four parameters are TextViews, so passing them in
      * the wrong order compiles but binds the wrong text.
      */
-    public RowMaintenanceRepairBinding(Object bindingComponent, View view, int i, View dividerView, ConstraintLayout constraintLayout, TextView carNameView, TextView costView, TextView dateView, TextView titleView) {
-        super(bindingComponent, view, i);
-        this.divider = dividerView;
-        this.rootLayout = constraintLayout;
-        this.carName = carNameView;
-        this.cost = costView;
-        this.date = dateView;
-        this.title = titleView;
+    public RowMaintenanceRepairBinding(Object bindingComponent, View root, int localFieldCount, View divider, ConstraintLayout rootLayout, TextView carName, TextView cost, TextView date, TextView title) {
+        super(bindingComponent, root, localFieldCount);
+        this.divider = divider;
+        this.rootLayout = rootLayout;
+        this.carName = carName;
+        this.cost = cost;
+        this.date = date;
+        this.title = title;
     }
 
-    public static RowMaintenanceRepairBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static RowMaintenanceRepairBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The returned default component is discarded, and null is passed on as the binding
         // component.
         DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
-    public static RowMaintenanceRepairBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (RowMaintenanceRepairBinding) inflateInternal(layoutInflater, R.layout.row_maintenance_repair, viewGroup, z, obj);
+    public static RowMaintenanceRepairBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (RowMaintenanceRepairBinding) inflateInternal(inflater, R.layout.row_maintenance_repair, root, attachToRoot, component);
     }
 }

@@ -23,25 +23,25 @@ public abstract class RowMessageLocationRightBinding extends ViewDataBinding {
      * Arguments are stored as given, with no null checks. This parameter order is the order
      * subclasses must pass.
      */
-    public RowMessageLocationRightBinding(Object component, View root, int index, PartlyRoundRectCornerImageView messageThumb,
+    public RowMessageLocationRightBinding(Object component, View root, int localFieldCount, PartlyRoundRectCornerImageView messageThumb,
                                              RelativeLayout rootLayout, RelativeLayout thumbContainer, TextView imageName) {
-        super(component, root, index);
+        super(component, root, localFieldCount);
         this.messageThumb = messageThumb;
         this.rootLayout = rootLayout;
         this.thumbContainer = thumbContainer;
         this.imageName = imageName;
     }
 
-    public static RowMessageLocationRightBinding inflate(LayoutInflater inflater, ViewGroup layout, boolean flag) {
+    public static RowMessageLocationRightBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, layout, flag, null);
+        return inflate(inflater, root, attachToRoot, null);
     }
 
     /**
      * The cast holds only while row_message_location_right is bound to a subclass of this type.
-     * flag says whether to attach the result to layout.
+     * attachToRoot says whether to attach the result to root.
      */
-    public static RowMessageLocationRightBinding inflate(LayoutInflater inflater, ViewGroup layout, boolean flag, Object component) {
-        return (RowMessageLocationRightBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.row_message_location_right, layout, flag, component);
+    public static RowMessageLocationRightBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (RowMessageLocationRightBinding) ViewDataBinding.inflateInternal(inflater, global360.gps360.R.layout.row_message_location_right, root, attachToRoot, component);
     }
 }
