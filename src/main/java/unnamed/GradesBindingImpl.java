@@ -20,11 +20,10 @@ public class GradesBindingImpl extends RowBehaviorDrMonthlyRatingBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // llGrades sits in slot 1 of the bindings array, and the constructor casts bindings[1] to
         // LinearLayout, so both must change together.
-        sparseIntArray.put(R.id.llGrades, 1);
+        sViewsWithIds.put(R.id.llGrades, 1);
     }
 
     public long dirtyFlags;
@@ -39,9 +38,8 @@ public class GradesBindingImpl extends RowBehaviorDrMonthlyRatingBinding {
     public GradesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[1]);
         this.dirtyFlags = -1;
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        this.rootLayout = linearLayout;
-        linearLayout.setTag(null);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -20,11 +20,10 @@ public class RowBehaviorDrPerformanceBindingImpl extends RowBehaviorDrPerformanc
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Slots follow the order in this block (distance first), while the super parameters follow
         // the field names alphabetically.
-        sparseIntArray.put(R.id.tvDistanceValue, 1);
+        sViewsWithIds.put(R.id.tvDistanceValue, 1);
         sViewsWithIds.put(R.id.tvDrivingValue, 2);
         sViewsWithIds.put(R.id.tvCo2EmissionValue, 3);
         sViewsWithIds.put(R.id.tvAvgCo2EmissionValue, 4);
@@ -50,9 +49,8 @@ public class RowBehaviorDrPerformanceBindingImpl extends RowBehaviorDrPerformanc
         // compiles.
         super(bindingComponent, root, 0, (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[9], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[8], (TextView) bindings[5], (TextView) bindings[7]);
         this.dirtyFlags = -1;
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        this.rootLayout = linearLayout;
-        linearLayout.setTag(null);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -21,10 +21,9 @@ public class RowMaintenanceRepairBindingImpl extends RowMaintenanceRepairBinding
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Ids take slots 1 to 5, and slot 0 is the root ConstraintLayout.
-        sparseIntArray.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvTitle, 1);
         sViewsWithIds.put(R.id.tvCarName, 2);
         sViewsWithIds.put(R.id.tvCost, 3);
         sViewsWithIds.put(R.id.tvDate, 4);

@@ -22,11 +22,10 @@ public class TitledSpinnerBindingImpl extends RowServiceChildDropdownBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Ids take slots 1 to 4, and slot 0 is the root. The constructor reads these slots back by
         // index.
-        sparseIntArray.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvTitle, 1);
         sViewsWithIds.put(R.id.spinner, 2);
         sViewsWithIds.put(R.id.vDivider, 3);
         sViewsWithIds.put(R.id.tvError, 4);
@@ -46,9 +45,8 @@ public class TitledSpinnerBindingImpl extends RowServiceChildDropdownBinding {
         // both TextViews, so swapping 4 and 1 would still compile.
         super(bindingComponent, root, 0, (AppCompatSpinner) bindings[2], (TextView) bindings[4], (TextView) bindings[1], (View) bindings[3]);
         this.dirtyFlags = -1;
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        this.rootLayout = linearLayout;
-        linearLayout.setTag(null);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
