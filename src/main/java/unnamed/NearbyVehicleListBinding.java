@@ -54,13 +54,13 @@ public final class NearbyVehicleListBinding implements ViewBinding {
         // missing view.
         missingId: {
             id = R.id.recycler;
-            RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
             if (recycler == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

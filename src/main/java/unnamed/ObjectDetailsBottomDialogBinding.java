@@ -53,7 +53,7 @@ public final class ObjectDetailsBottomDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rvDetails;
-      RecyclerView rvDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvDetails = ViewBindings.findChildViewById(rootView, id);
       if (rvDetails == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class ObjectDetailsBottomDialogBinding implements ViewBinding {
       RowObjectDetailBinding locationLayout = RowObjectDetailBinding.bind(tvLocation);
 
       id = R.id.tvObjName;
-      TextView objNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView objNameText = ViewBindings.findChildViewById(rootView, id);
       if (objNameText == null) {
         break missingId;
       }

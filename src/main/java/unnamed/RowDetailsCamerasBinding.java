@@ -46,13 +46,13 @@ public final class RowDetailsCamerasBinding implements ViewBinding {
     // id always holds the last id looked up, so the exception names whichever view is missing.
     missingId: {
       id = R.id.cameras_button_container;
-      LinearLayout camerasButtonContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout camerasButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (camerasButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextViewTranslatable title = (TextViewTranslatable) ViewBindings.findChildViewById(rootView, id);
+      TextViewTranslatable title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -29,7 +29,7 @@ public class SpinnerBinding extends ReservationsChildDriversBinding {
       super(bindingComponent, root, 0, (AppCompatSpinner)bindings[1]);
       this.mDirtyFlags = -1L;
       this.mboundView0 = (LinearLayout)bindings[0];
-      this.mboundView0.setTag((Object)null);
+      this.mboundView0.setTag(null);
       this.setRootTag(root);
       this.invalidateAll();
    }
