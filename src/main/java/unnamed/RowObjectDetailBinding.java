@@ -55,8 +55,8 @@ public final class RowObjectDetailBinding implements ViewBinding {
             return new RowObjectDetailBinding((LinearLayout) rootView, icon, detail);
         }
         // The resource name makes the error message readable instead of a bare number.
-        String missingId_ = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId_));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @Override
