@@ -28,7 +28,7 @@ public abstract class RowDetailRoutesInfoBinding extends ViewDataBinding {
   public final TextRowBinding itemDetail;
 
   /**
-   * Parameter order differs from field order, with itemDetail last. Subclasses must pass arguments
+   * Parameter order matches field order, with itemDetail last. Subclasses must pass arguments
    * in this order.
    */
   public RowDetailRoutesInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -33,7 +33,7 @@ public abstract class RowMessageTextRightBinding extends ViewDataBinding {
 
   public static RowMessageTextRightBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    // Unlike the other bindings, this one passes the parent and the caller's attach flag through,
+    // This binding passes the parent and the caller's attach flag through,
     // so a row can be attached as it is inflated.
     return (RowMessageTextRightBinding) ViewDataBinding.inflateInternal(inflater, R.layout.row_message_text_right, root, attachToRoot, component);
   }
