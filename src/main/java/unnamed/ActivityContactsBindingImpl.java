@@ -35,14 +35,14 @@ public class ActivityContactsBindingImpl extends ActivityContactsBinding {
 
     public long dirtyFlags;
 
-    public ActivityContactsBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
+    public ActivityContactsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 5 is the root plus four mapped ids.
-        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public ActivityContactsBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+    public ActivityContactsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super order is root(0), fab(4), progress(3), recycler(2), toolbar(1).
-        super(dataBindingComponent, root, 0, (CoordinatorLayout) bindings[0], (FloatingActionButton) bindings[4], (ProgressBar) bindings[3], (RecyclerView) bindings[2], (Toolbar) bindings[1]);
+        super(bindingComponent, root, 0, (CoordinatorLayout) bindings[0], (FloatingActionButton) bindings[4], (ProgressBar) bindings[3], (RecyclerView) bindings[2], (Toolbar) bindings[1]);
         this.dirtyFlags = -1;
         // coordinatorLayout is set by the super constructor, so it can be used here.
         this.coordinatorLayout.setTag(null);

@@ -31,15 +31,15 @@ public class BubbleRowBinding extends BubbleRowBindingBase {
 
     public long dirtyFlags;
 
-    public BubbleRowBinding(DataBindingComponent dataBindingComponent, View root) {
+    public BubbleRowBinding(DataBindingComponent bindingComponent, View root) {
         // Nine slots: the root plus the eight IDs above.
-        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public BubbleRowBinding(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+    public BubbleRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order differs from slot order. Slot 0, the root RelativeLayout, goes third,
         // and the superclass stores it as rootLayout, which is used below.
-        super(dataBindingComponent, root, 0, (ImageView) bindings[1],
+        super(bindingComponent, root, 0, (ImageView) bindings[1],
                 (LinearLayout) bindings[2],
                 (RelativeLayout) bindings[0],
                 (MaterialDivider) bindings[8],

@@ -28,14 +28,14 @@ public class DateNavigationScreenBinding extends CarDetailRoutesBinding {
     public final RelativeLayout rootLayout;
     public long dirtyFlags;
 
-    public DateNavigationScreenBinding(DataBindingComponent dataBindingComponent, View root) {
-        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public DateNavigationScreenBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public DateNavigationScreenBinding(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+    public DateNavigationScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the local field count: one watched field per included binding, IDs 0 and 1 in
         // onFieldChange.
-        super(dataBindingComponent, root, 2, (BottomDateNavigationBinding) bindings[1],
+        super(bindingComponent, root, 2, (BottomDateNavigationBinding) bindings[1],
                 (LoaderFullBinding) bindings[2],
                 (CoordinatorLayout) bindings[3],
                 (RecyclerView) bindings[4]

@@ -37,16 +37,16 @@ public class DialogChooseCarOrDriverBindingImpl extends DialogChooseCarOrDriverB
     @NonNull
     public final LinearLayout rootLayout;
 
-    public DialogChooseCarOrDriverBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
+    public DialogChooseCarOrDriverBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 8 is the root plus seven mapped ids.
-        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public DialogChooseCarOrDriverBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+    public DialogChooseCarOrDriverBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super order is llCar(4), llDriver(1), tvCancel(7), tvDriverTitle(2),
         // tvDriversSubtitle(3), tvVehicleTitle(5), tvVehiclesSubtitle(6). The two layouts share a
         // type, so swapping 4 and 1 still compiles.
-        super(dataBindingComponent, root, 0, (LinearLayout) bindings[4], (LinearLayout) bindings[1], (TextViewTranslatable) bindings[7], (TextViewTranslatable) bindings[2], (TextView) bindings[3], (TextViewTranslatable) bindings[5], (TextView) bindings[6]);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[4], (LinearLayout) bindings[1], (TextViewTranslatable) bindings[7], (TextViewTranslatable) bindings[2], (TextView) bindings[3], (TextViewTranslatable) bindings[5], (TextView) bindings[6]);
         this.dirtyFlags = -1;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -42,16 +42,16 @@ public class ReservationDetailsBindingImpl extends ActivityReservationViewBindin
     @NonNull
     public final LinearLayout rootLayout;
 
-    public ReservationDetailsBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
+    public ReservationDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 9 is the root plus eight mapped ids.
-        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public ReservationDetailsBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+    public ReservationDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super order is bEdit(8), flMap(7), rlMap(6), toolbar(1), tvDates(4),
         // tvDestinations(5), tvDriver(3), tvTitle(2). Four of these are TextViews, so a wrong
         // index still compiles.
-        super(dataBindingComponent, root, 0, (TextViewTranslatable) bindings[8], (FrameLayout) bindings[7], (RelativeLayout) bindings[6], (Toolbar) bindings[1], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[2]);
+        super(bindingComponent, root, 0, (TextViewTranslatable) bindings[8], (FrameLayout) bindings[7], (RelativeLayout) bindings[6], (Toolbar) bindings[1], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[2]);
         this.dirtyFlags = -1;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

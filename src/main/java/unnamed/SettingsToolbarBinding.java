@@ -22,14 +22,14 @@ public class SettingsToolbarBinding extends SettingsNotificationBinding {
     public final LinearLayout rootLayout;
     public long dirtyFlags;
 
-    public SettingsToolbarBinding(DataBindingComponent dataBindingComponent, View root) {
+    public SettingsToolbarBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots: the root and the three IDs above.
-        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public SettingsToolbarBinding(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
+    public SettingsToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order is list, toolbar, title, which is slots 3, 1, 2, not slot order.
-        super(dataBindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[3], (androidx.appcompat.widget.Toolbar) bindings[1], (android.widget.TextView) bindings[2]);
+        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[3], (androidx.appcompat.widget.Toolbar) bindings[1], (android.widget.TextView) bindings[2]);
 
         // Set to all bits here, then narrowed by invalidateAll to the single bit used.
         this.dirtyFlags = -1L;

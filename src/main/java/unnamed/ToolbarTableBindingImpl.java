@@ -33,13 +33,13 @@ public class ToolbarTableBindingImpl extends BehaviorTableBinding {
     @NonNull
     public final RelativeLayout rootLayout;
 
-    public ToolbarTableBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
+    public ToolbarTableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 3 is the root plus two mapped ids.
-        this(dataBindingComponent, root, mapBindings(dataBindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public ToolbarTableBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
-        super(dataBindingComponent, root, 0, (TableView) bindings[2], (Toolbar) bindings[1]);
+    public ToolbarTableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TableView) bindings[2], (Toolbar) bindings[1]);
         // invalidateAll below resets this to 1 and requests a rebind. A new binding therefore
         // reports pending bindings until executeBindings clears it.
         this.dirtyFlags = -1;
